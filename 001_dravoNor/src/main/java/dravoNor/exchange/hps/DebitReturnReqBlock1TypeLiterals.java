@@ -1,0 +1,24 @@
+package dravoNor.exchange.hps;
+
+/**
+ * Caches the Class object used to find the class loader for DebitReturnReqBlock1Type.type.
+ */
+class DebitReturnReqBlock1TypeLiterals
+{
+    /**
+     * Filled on first use; a race only repeats Class.forName with the same result.
+     */
+    static Class debitReturnReqBlock1TypeClass;
+    
+    /**
+     * Rethrows as an Error and keeps the original cause, because the caller is a static
+     * initializer.
+     */
+    static Class classForName( String classname )
+    {
+        try { return Class.forName( classname ); }
+        catch( ClassNotFoundException e )
+        { throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e ); }
+    }
+        
+}

@@ -1,0 +1,24 @@
+package dravoNor.exchange.hps;
+
+class ErrorTypeTypeClassHelper
+{
+
+    static Class errorTypeTypeClass;
+
+    static Class classForName(String name)
+    {
+        Class loadedClass;
+
+        try {
+            loadedClass=Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // An unchecked error lets static field initializers call this method; the original
+            // exception is kept as the cause.
+            NoClassDefFoundError cdf = new NoClassDefFoundError();
+            cdf.initCause(e);
+            throw cdf;
+        }
+        return loadedClass;
+    }
+
+}

@@ -1,0 +1,117 @@
+package dravoNor.exchange.hps;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+public interface NetworkIdCodeType extends XmlString
+{
+    /**
+     * Resolved once, when the interface is first initialized. The lookup uses the class loader of
+     * NetworkIdCodeType, not the context loader, so the schema resources must be reachable from
+     * that loader, and the system name and handle must both match them.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader( (NetworkIdCodeTypeClassHolder.networkIdCodeTypeClass == null ? (NetworkIdCodeTypeClassHolder.networkIdCodeTypeClass = NetworkIdCodeTypeClassHolder.classForName("dravoNor.exchange.hps.NetworkIdCodeType")) : NetworkIdCodeTypeClassHolder.networkIdCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle("networkidcodetype025ftype");
+
+    /**
+     * Static entry points for creating or reading NetworkIdCodeType values. Each one passes the
+     * type above, and null options fall back to library defaults.
+     */
+    public static final class Factory
+    {
+        /**
+         * Converts a plain Java value into a NetworkIdCodeType. The type extends XmlString, so the
+         * value is taken in string form.
+         */
+        public static dravoNor.exchange.hps.NetworkIdCodeType newValue(Object obj) {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) type.newValue( obj ); }
+
+        /**
+         * Creates an empty instance through the current thread's context type loader, not the
+         * loader used to resolve the type.
+         */
+        public static dravoNor.exchange.hps.NetworkIdCodeType newInstance() {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType newInstance(XmlOptions options) {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        /**
+         * Reads the whole string as a NetworkIdCodeType document. Malformed XML surfaces as
+         * XmlException.
+         */
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.lang.String xmlAsString) throws XmlException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        /**
+         * The File, URL, InputStream and Reader forms also throw IOException when the source
+         * cannot be read.
+         */
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.io.File file) throws XmlException, IOException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.net.URL u) throws XmlException, IOException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.io.InputStream is) throws XmlException, IOException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.io.Reader r) throws XmlException, IOException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(org.w3c.dom.Node node) throws XmlException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        /**
+         * XMLInputStream belongs to the older XmlBeans streaming API, separate from the
+         * javax.xml.stream reader taken above.
+         */
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        public static dravoNor.exchange.hps.NetworkIdCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (dravoNor.exchange.hps.NetworkIdCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        /**
+         * Wraps the stream so its events are checked against this type while they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
