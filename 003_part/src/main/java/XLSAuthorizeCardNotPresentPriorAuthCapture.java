@@ -10,7 +10,7 @@ import java.util.Vector;
 
 /**
  * Stored procedure that posts a transaction carrying a prior transaction id with x_type
- * AUTH_CAPTURE through AuthNet and returns one nine-column result row; validation failures and
+ * PRIOR_AUTH_CAPTURE through AuthNet and returns one nine-column result row; validation failures and
  * exceptions also return a row instead of throwing.
  */
 public class XLSAuthorizeCardNotPresentPriorAuthCapture extends XLSCreditCardProcedure {
@@ -125,7 +125,7 @@ public class XLSAuthorizeCardNotPresentPriorAuthCapture extends XLSCreditCardPro
 			} // if
 			// Every value goes through formValue, so a null parameter is sent as the text "null".
 			String get = test + "x_trans_id=" + formValue (transid)
-				+ "&x_type=AUTH_CAPTURE&x_ADC_Delim_Data=TRUE&x_ADC_URL=FALSE"
+				+ "&x_type=PRIOR_AUTH_CAPTURE&x_ADC_Delim_Data=TRUE&x_ADC_URL=FALSE"
 				+ "&x_Login=" + formValue (apiUsername)
 				+ "&x_tran_key=" + formValue (apiKey)
 				+ "&x_Version=3.1"

@@ -22,8 +22,8 @@ import dravoNor.exchange.hps.PosRequestDocument;
 import dravoNor.exchange.hps.PosResponseDocument;
 
 /**
- * Base for procedures that send a PosRequestDocument over SOAP to the fixed gateway URL and read
- * back a PosResponseDocument.
+ * Base for procedures that send a PosRequestDocument over SOAP to the gateway URL (setting hps.url,
+ * by default the real gateway) and read back a PosResponseDocument.
  */
 public abstract class XLSHPS extends XLSCreditCardProcedure {
 	/**
@@ -116,7 +116,7 @@ public abstract class XLSHPS extends XLSCreditCardProcedure {
 
 			Message msg = new Message();
 
-			URL url = new URL("https://dravonor.secureexchange.net/Hps.Exchange.DravoNor/DravoNorService.asmx");
+			URL url = new URL(System.getProperty("hps.url", "https://dravonor.secureexchange.net/Hps.Exchange.DravoNor/DravoNorService.asmx"));
 			// Sent with an empty SOAPAction.
 			msg.send(url, "", soapEnvelope);
 
