@@ -13,7 +13,7 @@ public interface AcctDataSrcType extends org.apache.xmlbeans.XmlString
      * types in this package use the same system name, so it must stay the same across all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.AcctDataSrcType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("acctdatasrctype922etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.AcctDataSrcType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("acctdatasrctypedc23type");
     
     /**
      * A factory class with static methods for creating instances

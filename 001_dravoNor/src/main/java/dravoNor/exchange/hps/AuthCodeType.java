@@ -13,7 +13,7 @@ public interface AuthCodeType extends org.apache.xmlbeans.XmlString
      * Every Factory method below passes this same type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("authcodetype854etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("authcodetypee303type");
     
     /**
      * A factory class with static methods for creating instances

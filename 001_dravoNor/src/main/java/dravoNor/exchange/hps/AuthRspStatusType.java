@@ -15,7 +15,7 @@ public interface AuthRspStatusType extends org.apache.xmlbeans.XmlObject
      * typed objects. xgetRefNbr returns the nested RefNbr type rather than RefNbrType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthRspStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("authrspstatustypefabctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthRspStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("authrspstatustype3c11type");
     
     /**
      * Gets the "RspCode" element
@@ -330,7 +330,7 @@ public interface AuthRspStatusType extends org.apache.xmlbeans.XmlObject
          * value cannot be passed to it without conversion.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("refnbre8f5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("refnbr648aelemtype");
         
         /**
          * A factory class with static methods for creating instances

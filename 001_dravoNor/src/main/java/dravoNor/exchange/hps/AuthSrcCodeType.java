@@ -13,7 +13,7 @@ public interface AuthSrcCodeType extends org.apache.xmlbeans.XmlString
      * All methods below pass this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthSrcCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("authsrccodetype0e0ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthSrcCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("authsrccodetypeb781type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CPCDataType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					CPCDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55")
-			.resolveHandle("cpcdatatype1815type");
+			.resolveHandle("cpcdatatypedbaatype");
 
 	/**
 	 * Gets the CardHolderPONbr element value

@@ -15,7 +15,7 @@ public interface CardDataType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					CardDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55")
-			.resolveHandle("carddatatype07e9type");
+			.resolveHandle("carddatatypeb07etype");
 
 	/**
 	 * Gets the TrackData element
@@ -90,7 +90,7 @@ public interface CardDataType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						ManualEntry.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55")
-				.resolveHandle("manualentryaa81elemtype");
+				.resolveHandle("manualentry1916elemtype");
 
 		/**
 		 * Gets the CardNbr element
@@ -294,7 +294,7 @@ public interface CardDataType extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							CVV2.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55")
-					.resolveHandle("cvv2beecelemtype");
+					.resolveHandle("cvv24c41elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of

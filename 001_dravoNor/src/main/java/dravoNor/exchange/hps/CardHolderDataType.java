@@ -21,7 +21,7 @@ public interface CardHolderDataType extends XmlObject
      * typed XML value for that element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CardHolderDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cardholderdatatype2f5dtype");
+        XmlBeans.typeSystemForClassLoader(CardHolderDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cardholderdatatype24f2type");
     
     /**
      * Gets the "CardHolderFirstName" element

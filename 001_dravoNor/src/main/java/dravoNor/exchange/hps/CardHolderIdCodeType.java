@@ -13,7 +13,7 @@ public interface CardHolderIdCodeType extends org.apache.xmlbeans.XmlString
      * restriction of XmlString, it holds a single text value and inherits the string accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHolderIdCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cardholderidcodetype61fftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHolderIdCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cardholderidcodetype57f4type");
     
     /**
      * A factory class with static methods for creating instances

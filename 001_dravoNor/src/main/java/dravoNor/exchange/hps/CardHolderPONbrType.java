@@ -13,7 +13,7 @@ public interface CardHolderPONbrType extends org.apache.xmlbeans.XmlString
      * fail. As a restriction of XmlString, it carries one text value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHolderPONbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cardholderponbrtype3f12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHolderPONbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cardholderponbrtype6207type");
     
     /**
      * A factory class with static methods for creating instances

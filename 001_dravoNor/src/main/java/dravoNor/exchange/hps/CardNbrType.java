@@ -33,7 +33,7 @@ public interface CardNbrType extends XmlString
 							: CardNbrTypeHolder.cardNbrTypeClass
 					).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55"
-					).resolveHandle("cardnbrtypef787type");
+					).resolveHandle("cardnbrtyped3bctype");
 
 	/**
 	 * Static entry points for creating and parsing card number values. Overloads without options

@@ -31,7 +31,7 @@ public interface CityType extends XmlString
 							: CityTypeHolder.cityTypeClass
 					).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55"
-					).resolveHandle("citytype5f58type");
+					).resolveHandle("citytypea78dtype");
 
 	/**
 	 * Static entry points for creating and parsing city values. Overloads without options pass

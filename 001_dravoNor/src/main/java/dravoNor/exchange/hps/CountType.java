@@ -32,7 +32,7 @@ public interface CountType extends XmlInt
 							: CountTypeHolder.countTypeClass
 					).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55"
-					).resolveHandle("counttype9126type");
+					).resolveHandle("counttyped11btype");
 
 	/**
 	 * Static entry points for creating and parsing count values. Overloads without options pass

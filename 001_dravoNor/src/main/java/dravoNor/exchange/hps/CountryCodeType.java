@@ -32,7 +32,7 @@ public interface CountryCodeType extends XmlString
 							: CountryCodeTypeHolder.countryCodeTypeClass
 					).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55"
-					).resolveHandle("countrycodetype2852type");
+					).resolveHandle("countrycodetypeab47type");
 
 	/**
 	 * Static entry points for creating and parsing country code values. Overloads without options

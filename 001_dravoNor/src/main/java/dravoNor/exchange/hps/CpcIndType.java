@@ -14,7 +14,7 @@ public interface CpcIndType extends org.apache.xmlbeans.XmlString {
      * initialization fails, and every later use of CpcIndType fails with it.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(CpcIndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cpcindtypeb7datype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(CpcIndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cpcindtypec08ftype");
 
     /**
      * A factory class with static methods for creating instances

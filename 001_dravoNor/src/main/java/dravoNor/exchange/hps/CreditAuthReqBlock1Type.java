@@ -16,7 +16,7 @@ public interface CreditAuthReqBlock1Type extends XmlObject {
      * type fails with it.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(CreditAuthReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditauthreqblock1type0114type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(CreditAuthReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditauthreqblock1typef869type");
 
     /**
      * CardData has no isSet or unset method, and neither has Amt. Through this interface they can

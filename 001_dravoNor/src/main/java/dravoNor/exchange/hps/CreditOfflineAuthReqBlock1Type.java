@@ -16,7 +16,7 @@ public interface CreditOfflineAuthReqBlock1Type extends org.apache.xmlbeans.XmlO
      * a different handle, so an instance of one is not an instance of the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditOfflineAuthReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditofflineauthreqblock1type7113type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditOfflineAuthReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditofflineauthreqblock1type5c28type");
     
     /**
      * Gets the "CardData" element

@@ -15,7 +15,7 @@ public interface CreditOfflineSaleReqBlock1Type extends org.apache.xmlbeans.XmlO
      * the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditOfflineSaleReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditofflinesalereqblock1type2132type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditOfflineSaleReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditofflinesalereqblock1type8807type");
     
     /**
      * Gets the "CardData" element

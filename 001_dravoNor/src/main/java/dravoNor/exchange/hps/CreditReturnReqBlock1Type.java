@@ -14,7 +14,7 @@ public interface CreditReturnReqBlock1Type extends org.apache.xmlbeans.XmlObject
      * BooleanType.Enum value, not a Java boolean.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditReturnReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditreturnreqblock1type041ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditReturnReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditreturnreqblock1type1d71type");
     
     /**
      * Gets the "CardData" element

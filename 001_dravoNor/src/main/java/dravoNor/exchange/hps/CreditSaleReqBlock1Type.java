@@ -16,7 +16,7 @@ public interface CreditSaleReqBlock1Type extends org.apache.xmlbeans.XmlObject
      * the double. CPCReq and AllowDup are BooleanType.Enum values, not Java booleans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditSaleReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditsalereqblock1typeb133type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditSaleReqBlock1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("creditsalereqblock1type2448type");
     
     /**
      * Gets the "CardData" element

@@ -30,7 +30,7 @@ public interface Cvv2Type extends XmlString
      * together.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            Cvv2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cvv2type5814type");
+            Cvv2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cvv2type9f49type");
 
     /**
      * Static entry points that create or parse values bound to type. Every method passes type,

@@ -29,7 +29,7 @@ public interface CvvRsltCodeType extends XmlString
      * from resolving, and then every Factory method fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            CvvRsltCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cvvrsltcodetypeda9ctype");
+            CvvRsltCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("cvvrsltcodetype6811type");
 
     /**
      * Creation and parsing helpers. Each one hands type to XMLBeans so that the returned object

@@ -29,7 +29,7 @@ public interface DayType extends XmlInt
      * schema resources, or the type cannot be found.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            DayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("daytype71b9type");
+            DayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("daytype426etype");
 
     /**
      * Static factories for values bound to type. Passing type on every call is what keeps the

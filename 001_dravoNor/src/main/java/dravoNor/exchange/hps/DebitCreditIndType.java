@@ -29,7 +29,7 @@ public interface DebitCreditIndType extends XmlString
         XmlBeans.typeSystemForClassLoader(
             ((DebitCreditIndTypeLiterals.debitCreditIndTypeClass == null ? (DebitCreditIndTypeLiterals.debitCreditIndTypeClass = DebitCreditIndTypeLiterals.classForName(
                 "dravoNor.exchange.hps.DebitCreditIndType")) : DebitCreditIndTypeLiterals.debitCreditIndTypeClass)).getClassLoader()
-                        , "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("debitcreditindtypecf09type");
+                        , "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("debitcreditindtypef77etype");
         
     /**
      * Returns one of the Enum constants below; compare with == or switch on intValue().

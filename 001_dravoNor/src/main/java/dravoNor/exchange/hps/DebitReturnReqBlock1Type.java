@@ -28,7 +28,7 @@ public interface DebitReturnReqBlock1Type extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ((DebitReturnReqBlock1TypeLiterals.debitReturnReqBlock1TypeClass == null ? (DebitReturnReqBlock1TypeLiterals.debitReturnReqBlock1TypeClass = DebitReturnReqBlock1TypeLiterals.classForName(
                 "dravoNor.exchange.hps.DebitReturnReqBlock1Type")) : DebitReturnReqBlock1TypeLiterals.debitReturnReqBlock1TypeClass)).getClassLoader()
-                        , "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("debitreturnreqblock1type971dtype");
+                        , "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("debitreturnreqblock1type7cb2type");
     
     /**
      * Each field has a pair of accessors. get and set work with plain Java values, while xget and

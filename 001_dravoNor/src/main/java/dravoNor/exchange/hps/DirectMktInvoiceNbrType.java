@@ -13,7 +13,7 @@ public interface DirectMktInvoiceNbrType extends org.apache.xmlbeans.XmlString
      * that system. Every factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectMktInvoiceNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("directmktinvoicenbrtype9b77type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectMktInvoiceNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("directmktinvoicenbrtype83actype");
     
     /**
      * A factory class with static methods for creating instances

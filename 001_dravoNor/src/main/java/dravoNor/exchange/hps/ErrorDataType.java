@@ -12,7 +12,7 @@ public interface ErrorDataType extends org.apache.xmlbeans.XmlString
      * named type system. The handle must be present there. All factory methods rely on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("errordatatype0503type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("errordatatype8838type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ErrorRecType extends XmlString {
      * loader that loaded this interface. The schema and this interface must therefore come from
      * the same loader. The helper field keeps the Class after the first lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ErrorRecTypeClassHelper.errorRecTypeClass == null ? (ErrorRecTypeClassHelper.errorRecTypeClass = ErrorRecTypeClassHelper.classForName("dravoNor.exchange.hps.ErrorRecType")) : ErrorRecTypeClassHelper.errorRecTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("errorrectypeeabbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ErrorRecTypeClassHelper.errorRecTypeClass == null ? (ErrorRecTypeClassHelper.errorRecTypeClass = ErrorRecTypeClassHelper.classForName("dravoNor.exchange.hps.ErrorRecType")) : ErrorRecTypeClassHelper.errorRecTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("errorrectypebfb0type");
 
     /**
      * Returns the value as one of the Enum instances held in Enum.table.

@@ -29,7 +29,7 @@ public interface ErrorTypeType extends XmlString {
      * loader that loaded this interface. The schema and this interface must share that loader. The
      * helper field keeps the Class after the first lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ErrorTypeTypeClassHelper.errorTypeTypeClass == null ? (ErrorTypeTypeClassHelper.errorTypeTypeClass = ErrorTypeTypeClassHelper.classForName("dravoNor.exchange.hps.ErrorTypeType")) : ErrorTypeTypeClassHelper.errorTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("errortypetypebb73type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ErrorTypeTypeClassHelper.errorTypeTypeClass == null ? (ErrorTypeTypeClassHelper.errorTypeTypeClass = ErrorTypeTypeClassHelper.classForName("dravoNor.exchange.hps.ErrorTypeType")) : ErrorTypeTypeClassHelper.errorTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("errortypetype1aa8type");
 
     /**
      * Returns the value as one of the Enum instances held in Enum.table.

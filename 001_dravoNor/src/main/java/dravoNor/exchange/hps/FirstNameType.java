@@ -28,7 +28,7 @@ public interface FirstNameType extends XmlString {
      * loader that loaded this interface. The schema and this interface must share that loader. The
      * helper field keeps the Class after the first lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FirstNameTypeClassHelper.firstNameTypeClass == null ? (FirstNameTypeClassHelper.firstNameTypeClass = FirstNameTypeClassHelper.classForName("dravoNor.exchange.hps.FirstNameType")) : FirstNameTypeClassHelper.firstNameTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("firstnametyped8datype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FirstNameTypeClassHelper.firstNameTypeClass == null ? (FirstNameTypeClassHelper.firstNameTypeClass = FirstNameTypeClassHelper.classForName("dravoNor.exchange.hps.FirstNameType")) : FirstNameTypeClassHelper.firstNameTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("firstnametype65cftype");
 
     /**
      * Static entry points that create or parse values of this type.

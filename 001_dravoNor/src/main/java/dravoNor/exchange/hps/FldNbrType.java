@@ -19,7 +19,7 @@ public interface FldNbrType extends XmlInt
      * the handle must resolve in it, or no use of this type can work.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FldNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("fldnbrtypea6e3type");
+        XmlBeans.typeSystemForClassLoader(FldNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("fldnbrtypeddd8type");
     
     /**
      * A factory class with static methods for creating instances

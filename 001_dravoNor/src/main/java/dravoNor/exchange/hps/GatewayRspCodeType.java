@@ -19,7 +19,7 @@ public interface GatewayRspCodeType extends XmlInt
      * visible to the loader, or the handle doesn't resolve, this type can't be used at all.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GatewayRspCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("gatewayrspcodetype42ebtype");
+        XmlBeans.typeSystemForClassLoader(GatewayRspCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("gatewayrspcodetypefbe0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface GatewayRspMsgType extends XmlString
      * missing from the class path, the lookup fails and the whole interface is unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GatewayRspMsgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("gatewayrspmsgtype45bftype");
+        XmlBeans.typeSystemForClassLoader(GatewayRspMsgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("gatewayrspmsgtypeb7f4type");
     
     /**
      * A factory class with static methods for creating instances

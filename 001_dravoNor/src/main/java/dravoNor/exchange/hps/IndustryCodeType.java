@@ -7,7 +7,7 @@ public interface IndustryCodeType extends org.apache.xmlbeans.XmlString {
      * its compiled schema resources must be reachable from that loader. If the lookup fails,
      * initialising the interface fails and no factory method can be used.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndustryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("industrycodetype9cd8type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndustryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("industrycodetype650dtype");
 
     /**
      * Each source has two overloads: one takes XmlOptions and one passes null for the options.

@@ -7,7 +7,7 @@ public interface IssTxnIdType extends org.apache.xmlbeans.XmlString {
      * schema resources must be visible to that loader. A failed lookup stops the interface from
      * initialising, which makes every factory method unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssTxnIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("isstxnidtypea187type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssTxnIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("isstxnidtypeb97ctype");
 
     /**
      * For every source there is one overload with XmlOptions and one without. The overload without

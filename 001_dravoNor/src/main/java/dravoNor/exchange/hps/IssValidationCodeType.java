@@ -7,7 +7,7 @@ public interface IssValidationCodeType extends org.apache.xmlbeans.XmlString {
      * so the compiled schema resources have to be on that loader's path. If resolution fails, the
      * interface cannot initialise and none of the factory methods can run.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssValidationCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("issvalidationcodetype79c6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssValidationCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("issvalidationcodetype31bbtype");
 
     /**
      * Every input source comes in two forms, with and without XmlOptions. The form without options

@@ -12,7 +12,7 @@ public interface LanguageCodeType extends org.apache.xmlbeans.XmlString
      * If either lookup fails, initialization fails and so does every later use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("languagecodetypef61etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("languagecodetype57d3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface LastNameType extends org.apache.xmlbeans.XmlString
      * initialization fails, and every later access to this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("lastnametypebf42type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("lastnametype09f7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface LicenseIdType extends org.apache.xmlbeans.XmlInt
      * and every later use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("licenseidtype6d59type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("licenseidtype0e0etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MccType extends org.apache.xmlbeans.XmlString
      * initialization and every later use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MccType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("mcctypec228type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MccType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("mcctypee29dtype");
     
     /**
      * A factory class with static methods for creating instances

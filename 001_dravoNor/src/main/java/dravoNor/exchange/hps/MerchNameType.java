@@ -27,7 +27,7 @@ public interface MerchNameType extends XmlString {
      * loader. That finds the type system even when the thread's context loader differs. An
      * exception here makes initialization of the interface fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MerchNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("merchnametype04ebtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MerchNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("merchnametype6220type");
 
     /**
      * Every method passes the same type to XMLBeans, so each result can be cast to this interface.

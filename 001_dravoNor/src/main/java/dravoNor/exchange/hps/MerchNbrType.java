@@ -27,7 +27,7 @@ public interface MerchNbrType extends XmlString {
      * loader. That finds the type system even when the thread's context loader differs. An
      * exception here makes initialization of the interface fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MerchNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("merchnbrtype1bc4type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MerchNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("merchnbrtype9ef9type");
 
     /**
      * Every method passes the same type to XMLBeans, so each result can be cast to this interface.

@@ -13,7 +13,7 @@ public interface MerchStateType extends org.apache.xmlbeans.XmlString
      * every Factory call fails with it. The other types in this package name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MerchStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("merchstatetype1a11type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MerchStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("merchstatetype5486type");
     
     /**
      * A factory class with static methods for creating instances

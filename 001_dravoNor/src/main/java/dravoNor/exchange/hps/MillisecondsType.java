@@ -12,7 +12,7 @@ public interface MillisecondsType extends org.apache.xmlbeans.XmlLong
      * the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MillisecondsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("millisecondstype5e51type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MillisecondsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("millisecondstype30c6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MktSpecDataIdType extends org.apache.xmlbeans.XmlString
      * than its schema resources makes the lookup, and then every Factory method, fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MktSpecDataIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("mktspecdataidtype9e9ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MktSpecDataIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("mktspecdataidtypec8d4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface MonthType extends XmlInt
      * visible to that loader, and both the system name and the handle must match them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (MonthTypeClassHolder.monthTypeClass == null ? (MonthTypeClassHolder.monthTypeClass = MonthTypeClassHolder.classForName("dravoNor.exchange.hps.MonthType")) : MonthTypeClassHolder.monthTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle("monthtype0215type");
+        XmlBeans.typeSystemForClassLoader( (MonthTypeClassHolder.monthTypeClass == null ? (MonthTypeClassHolder.monthTypeClass = MonthTypeClassHolder.classForName("dravoNor.exchange.hps.MonthType")) : MonthTypeClassHolder.monthTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle("monthtypeb1catype");
 
     /**
      * Static entry points for creating or reading MonthType values. Every method passes the type

@@ -18,7 +18,7 @@ public interface NetworkIdCodeType extends XmlString
      * that loader, and the system name and handle must both match them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (NetworkIdCodeTypeClassHolder.networkIdCodeTypeClass == null ? (NetworkIdCodeTypeClassHolder.networkIdCodeTypeClass = NetworkIdCodeTypeClassHolder.classForName("dravoNor.exchange.hps.NetworkIdCodeType")) : NetworkIdCodeTypeClassHolder.networkIdCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle("networkidcodetype025ftype");
+        XmlBeans.typeSystemForClassLoader( (NetworkIdCodeTypeClassHolder.networkIdCodeTypeClass == null ? (NetworkIdCodeTypeClassHolder.networkIdCodeTypeClass = NetworkIdCodeTypeClassHolder.classForName("dravoNor.exchange.hps.NetworkIdCodeType")) : NetworkIdCodeTypeClassHolder.networkIdCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle("networkidcodetype1c94type");
 
     /**
      * Static entry points for creating or reading NetworkIdCodeType values. Each one passes the

@@ -18,7 +18,7 @@ public interface PasswordType extends XmlString
      * must be visible to that loader, and both the system name and the handle must match them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (PasswordTypeClassHolder.passwordTypeClass == null ? (PasswordTypeClassHolder.passwordTypeClass = PasswordTypeClassHolder.classForName("dravoNor.exchange.hps.PasswordType")) : PasswordTypeClassHolder.passwordTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle("pavsicvaacnl4ti5uxwv");
+        XmlBeans.typeSystemForClassLoader( (PasswordTypeClassHolder.passwordTypeClass == null ? (PasswordTypeClassHolder.passwordTypeClass = PasswordTypeClassHolder.classForName("dravoNor.exchange.hps.PasswordType")) : PasswordTypeClassHolder.passwordTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle("passwordtype08ddtype");
 
     /**
      * Static entry points for creating or reading PasswordType values. Every method passes the

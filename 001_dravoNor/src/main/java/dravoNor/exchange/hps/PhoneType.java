@@ -18,7 +18,7 @@ public interface PhoneType extends XmlString
      * and the system name and handle must both match them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (PhoneTypeClassHolder.phoneTypeClass == null ? (PhoneTypeClassHolder.phoneTypeClass = PhoneTypeClassHolder.classForName("dravoNor.exchange.hps.PhoneType")) : PhoneTypeClassHolder.phoneTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle("phonetype1067type");
+        XmlBeans.typeSystemForClassLoader( (PhoneTypeClassHolder.phoneTypeClass == null ? (PhoneTypeClassHolder.phoneTypeClass = PhoneTypeClassHolder.classForName("dravoNor.exchange.hps.PhoneType")) : PhoneTypeClassHolder.phoneTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle("phonetype2c9ctype");
 
     /**
      * Static entry points for creating or reading PhoneType values. Every method passes the type

@@ -12,7 +12,7 @@ public interface PinBlockType extends org.apache.xmlbeans.XmlString
      * can be built. Every factory method below reuses this one handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("pinblocktypeda2btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("pinblocktypecb20type");
     
     /**
      * A factory class with static methods for creating instances

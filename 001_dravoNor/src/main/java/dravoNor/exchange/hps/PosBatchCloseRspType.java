@@ -20,7 +20,7 @@ public interface PosBatchCloseRspType extends org.apache.xmlbeans.XmlObject
       (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(PosBatchCloseRspType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55")
-      .resolveHandle("posbatchclosersptype2046type");
+      .resolveHandle("posbatchclosersptype3c1btype");
 
   /**
    * Gets the "BatchId" element

@@ -16,7 +16,7 @@ public interface PosCreditAddToBatchReqType extends org.apache.xmlbeans.XmlObjec
      * reuses this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosCreditAddToBatchReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditaddtobatchreqtype0730type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosCreditAddToBatchReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditaddtobatchreqtyped585type");
     
     /**
      * Gets the "GatewayTxnId" element

@@ -15,7 +15,7 @@ public interface PosCreditAuthReqType extends org.apache.xmlbeans.XmlObject
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosCreditAuthReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditauthreqtypef2batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosCreditAuthReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditauthreqtype1b8ftype");
     
     /**
      * Gets the "Block1" element

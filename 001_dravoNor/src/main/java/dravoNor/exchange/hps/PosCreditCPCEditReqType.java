@@ -15,7 +15,7 @@ public interface PosCreditCPCEditReqType extends org.apache.xmlbeans.XmlObject
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosCreditCPCEditReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditcpceditreqtypecb0atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosCreditCPCEditReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditcpceditreqtypec7dftype");
     
     /**
      * Gets the "GatewayTxnId" element

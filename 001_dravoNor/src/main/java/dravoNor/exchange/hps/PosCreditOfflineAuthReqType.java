@@ -15,7 +15,7 @@ public interface PosCreditOfflineAuthReqType extends org.apache.xmlbeans.XmlObje
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosCreditOfflineAuthReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditofflineauthreqtypee635type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosCreditOfflineAuthReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditofflineauthreqtypeb1catype");
     
     /**
      * Gets the "Block1" element

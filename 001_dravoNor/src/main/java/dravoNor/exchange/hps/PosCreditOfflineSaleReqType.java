@@ -25,7 +25,7 @@ public interface PosCreditOfflineSaleReqType extends XmlObject
      * types here share one type system name and differ only in the handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PosCreditOfflineSaleReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditofflinesalereqtyped994type");
+        XmlBeans.typeSystemForClassLoader(PosCreditOfflineSaleReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditofflinesalereqtypef0e9type");
     
     /**
      * Gets the "Block1" element

@@ -25,7 +25,7 @@ public interface PosCreditReturnReqType extends XmlObject
      * instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PosCreditReturnReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditreturnreqtypeb342type");
+        XmlBeans.typeSystemForClassLoader(PosCreditReturnReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditreturnreqtype5e17type");
     
     /**
      * Gets the "Block1" element

@@ -25,7 +25,7 @@ public interface PosCreditSaleReqType extends XmlObject
      * here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PosCreditSaleReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditsalereqtypee619type");
+        XmlBeans.typeSystemForClassLoader(PosCreditSaleReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("poscreditsalereqtype5aaetype");
     
     /**
      * Gets the "Block1" element

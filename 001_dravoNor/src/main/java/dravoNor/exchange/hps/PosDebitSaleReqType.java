@@ -24,7 +24,7 @@ public interface PosDebitSaleReqType extends XmlObject
      * every later use of the interface fails with an initialisation error.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosDebitSaleReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posdebitsalereqtypec056type");
+        XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosDebitSaleReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posdebitsalereqtypea02btype");
     
     DebitSaleReqBlock1Type getBlock1();
     

@@ -25,7 +25,7 @@ public interface PosReportActivityReqType extends XmlObject
      * of the interface fails with an initialisation error.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosReportActivityReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportactivityreqtype8bdctype");
+        XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosReportActivityReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportactivityreqtype9531type");
     
     /**
      * The start time is optional. Call isSetRptStartUtcDT first to tell an absent start time from

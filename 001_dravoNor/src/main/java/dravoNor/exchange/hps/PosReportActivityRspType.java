@@ -40,7 +40,7 @@ public interface PosReportActivityRspType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ActivityRspClassRefs.rspTypeClass == null ?
                     (ActivityRspClassRefs.rspTypeClass = ActivityRspClassRefs.loadClass("dravoNor.exchange.hps.PosReportActivityRspType")) : ActivityRspClassRefs.rspTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportactivityrsptypee48btype");
+                    "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportactivityrsptype4da0type");
     
     Header getHeader();
     
@@ -86,7 +86,7 @@ public interface PosReportActivityRspType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ActivityRspClassRefs.detailsClass == null ?
                         (ActivityRspClassRefs.detailsClass = ActivityRspClassRefs.loadClass("dravoNor.exchange.hps.PosReportActivityRspType$Details")) : ActivityRspClassRefs.detailsClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("details1d99elemtype");
+                        "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("details722eelemtype");
         
         int getDeviceId();
         
@@ -213,7 +213,7 @@ public interface PosReportActivityRspType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ActivityRspClassRefs.headerClass == null ?
                         (ActivityRspClassRefs.headerClass = ActivityRspClassRefs.loadClass("dravoNor.exchange.hps.PosReportActivityRspType$Header")) : ActivityRspClassRefs.headerClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("header0c94elemtype");
+                        "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("headere3e9elemtype");
         
         Calendar getRptStartUtcDT();
         

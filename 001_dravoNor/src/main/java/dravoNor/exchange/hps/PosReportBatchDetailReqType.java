@@ -31,7 +31,7 @@ public interface PosReportBatchDetailReqType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((BatchDetailReqClassRefs.reqTypeClass == null ?
                     (BatchDetailReqClassRefs.reqTypeClass = BatchDetailReqClassRefs.loadClass("dravoNor.exchange.hps.PosReportBatchDetailReqType")) : BatchDetailReqClassRefs.reqTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportbatchdetailreqtype975atype");
+                    "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportbatchdetailreqtype682ftype");
     
     /**
      * An absent BatchId cannot be told apart from a stored number through the int result, so check

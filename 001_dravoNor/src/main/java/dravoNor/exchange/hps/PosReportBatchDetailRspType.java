@@ -23,7 +23,7 @@ public interface PosReportBatchDetailRspType extends XmlObject
         XmlBeans.typeSystemForClassLoader((PosReportBatchDetailRspType$1.posReportBatchDetailRspTypeClass == null
                 ? (PosReportBatchDetailRspType$1.posReportBatchDetailRspTypeClass = PosReportBatchDetailRspType$1.classForName("dravoNor.exchange.hps.PosReportBatchDetailRspType"))
                 : PosReportBatchDetailRspType$1.posReportBatchDetailRspTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportbatchdetailrsptypef009type");
+            "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportbatchdetailrsptype209etype");
     
     /**
      * PosReportBatchDetail header values.
@@ -40,7 +40,7 @@ public interface PosReportBatchDetailRspType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PosReportBatchDetailRspType$1.headerClass == null
                     ? (PosReportBatchDetailRspType$1.headerClass = PosReportBatchDetailRspType$1.classForName("dravoNor.exchange.hps.PosReportBatchDetailRspType$Header"))
                     : PosReportBatchDetailRspType$1.headerClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("headerdf60elemtype");
+                "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("headerf9b5elemtype");
         
         /**
          * Gets the "SiteId" element
@@ -345,7 +345,7 @@ public interface PosReportBatchDetailRspType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PosReportBatchDetailRspType$1.detailsClass == null
                     ? (PosReportBatchDetailRspType$1.detailsClass = PosReportBatchDetailRspType$1.classForName("dravoNor.exchange.hps.PosReportBatchDetailRspType$Details"))
                     : PosReportBatchDetailRspType$1.detailsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("details743belemtype");
+                "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("details0950elemtype");
         
         /**
          * Gets the "GatewayTxnId" element

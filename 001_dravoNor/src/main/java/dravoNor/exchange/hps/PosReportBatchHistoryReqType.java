@@ -21,7 +21,7 @@ public interface PosReportBatchHistoryReqType extends XmlObject
         XmlBeans.typeSystemForClassLoader((PosReportBatchHistoryReqType$1.posReportBatchHistoryReqTypeClass == null
                 ? (PosReportBatchHistoryReqType$1.posReportBatchHistoryReqTypeClass = PosReportBatchHistoryReqType$1.classForName("dravoNor.exchange.hps.PosReportBatchHistoryReqType"))
                 : PosReportBatchHistoryReqType$1.posReportBatchHistoryReqTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportbatchhistoryreqtype5907type");
+            "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportbatchhistoryreqtypeb11ctype");
     
     /**
      * Gets the "RptStartUtcDT" element

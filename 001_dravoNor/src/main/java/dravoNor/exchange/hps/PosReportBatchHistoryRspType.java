@@ -16,7 +16,7 @@ public interface PosReportBatchHistoryRspType extends XmlObject
      * type-system name, so all three must come from that one compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PosReportBatchHistoryRspType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportbatchhistoryrsptypeb1b6type");
+            XmlBeans.typeSystemForClassLoader(PosReportBatchHistoryRspType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posreportbatchhistoryrsptype698btype");
     
     /**
      * Header is a single child. addNewHeader creates one in place inside this document, while
@@ -206,7 +206,7 @@ public interface PosReportBatchHistoryRspType extends XmlObject
     public interface Details extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("detailsb3c4elemtype");
+                XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("details9719elemtype");
         
         int getDeviceId();
         
@@ -334,7 +334,7 @@ public interface PosReportBatchHistoryRspType extends XmlObject
     public interface Header extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("headerad3felemtype");
+                XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("headerb354elemtype");
         
         java.util.Calendar getRptStartUtcDT();
         

@@ -40,7 +40,7 @@ public interface PosReportOpenAuthsRspType extends XmlObject {
                             .loadClass("dravoNor.exchange.hps.PosReportOpenAuthsRspType"))
                     : PosReportOpenAuthsRspTypeRefs.rspTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55")
-            .resolveHandle("posreportopenauthsrsptype2b3ftype");
+            .resolveHandle("posreportopenauthsrsptypeb154type");
 
     /**
      * setHeader copies the given value into this document. addNewHeader creates the element in
@@ -98,7 +98,7 @@ public interface PosReportOpenAuthsRspType extends XmlObject {
                                 .loadClass("dravoNor.exchange.hps.PosReportOpenAuthsRspType$Details"))
                         : PosReportOpenAuthsRspTypeRefs.detailsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55")
-                .resolveHandle("details13f1elemtype");
+                .resolveHandle("details1e86elemtype");
 
         /**
          * Every value has a plain getter and an x-getter. The x-getter returns the schema-typed
@@ -309,7 +309,7 @@ public interface PosReportOpenAuthsRspType extends XmlObject {
                                 .loadClass("dravoNor.exchange.hps.PosReportOpenAuthsRspType$Header"))
                         : PosReportOpenAuthsRspTypeRefs.headerClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55")
-                .resolveHandle("header0456elemtype");
+                .resolveHandle("headere42belemtype");
 
         int getSiteId();
 

@@ -32,7 +32,7 @@ public interface PosReportTxnDetailReqType extends XmlObject
                             ? PosReportTxnDetailReqTypeRefs.reqTypeClass = PosReportTxnDetailReqTypeRefs.loadClass("dravoNor.exchange.hps.PosReportTxnDetailReqType")
                             : PosReportTxnDetailReqTypeRefs.reqTypeClass).getClassLoader(), 
             				"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55")
-                            .resolveHandle("posreporttxndetailreqtypee6catype");
+                            .resolveHandle("posreporttxndetailreqtyped39ftype");
     
     int getTxnId();
 

@@ -27,7 +27,7 @@ public interface PosReportTxnDetailRspType extends org.apache.xmlbeans.XmlObject
                 ? (ClassRefs.posReportTxnDetailRspTypeClass = ClassRefs.loadClass("dravoNor.exchange.hps.PosReportTxnDetailRspType"))
                 : ClassRefs.posReportTxnDetailRspTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").
-        resolveHandle("posreporttxndetailrsptype3f79type");
+        resolveHandle("posreporttxndetailrsptype8c0etype");
     
     /**
      * Gets the "GatewayTxnId" element
@@ -285,7 +285,7 @@ public interface PosReportTxnDetailRspType extends org.apache.xmlbeans.XmlObject
     Data addNewData();
     
     /**
-     * XML bean for the "Data" element type (datae753elemtype).
+     * XML bean for the "Data" element type (data6268elemtype).
      *
      * This is a complex type.
      */
@@ -304,7 +304,7 @@ public interface PosReportTxnDetailRspType extends org.apache.xmlbeans.XmlObject
                     ? (ClassRefs.posReportTxnDetailRspTypeDataClass = ClassRefs.loadClass("dravoNor.exchange.hps.PosReportTxnDetailRspType$Data"))
                     : ClassRefs.posReportTxnDetailRspTypeDataClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").
-            resolveHandle("datae753elemtype");
+            resolveHandle("data6268elemtype");
         
         /**
          * Gets the "TxnStatus" element

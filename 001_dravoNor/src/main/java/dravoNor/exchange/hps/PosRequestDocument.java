@@ -16,7 +16,7 @@ public interface PosRequestDocument extends org.apache.xmlbeans.XmlObject
      * below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posrequest6452doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posrequest1327doctype");
     
     /**
      * Gets the "posRequest" element
@@ -216,7 +216,7 @@ public interface PosRequestDocument extends org.apache.xmlbeans.XmlObject
          * then read them as text with getStringValue().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.PosRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posrequestd629elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.PosRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("posrequest0ebeelemtype");
         
         /**
          * Gets the "Ver1.0" element
@@ -322,7 +322,7 @@ public interface PosRequestDocument extends org.apache.xmlbeans.XmlObject
              * unset here, unlike the optional children at the other levels.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.PosRequest.Ver10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("ver1075bdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.PosRequest.Ver10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("ver108352elemtype");
             
             /**
              * Gets the "Header" element
@@ -394,7 +394,7 @@ public interface PosRequestDocument extends org.apache.xmlbeans.XmlObject
                  * children take the request types of this package.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.PosRequest.Ver10.Transaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("transactiona667elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.PosRequest.Ver10.Transaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("transactiond67celemtype");
                 
                 /**
                  * Gets the "BatchClose" element
@@ -889,7 +889,7 @@ public interface PosRequestDocument extends org.apache.xmlbeans.XmlObject
                  * saved or logged copy of the request carries it as text.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.PosRequest.Ver10.Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("header84c6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(dravoNor.exchange.hps.PosRequestDocument.PosRequest.Ver10.Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("headerc09belemtype");
                 
                 /**
                  * Gets the "LicenseId" element

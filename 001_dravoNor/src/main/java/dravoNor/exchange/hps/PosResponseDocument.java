@@ -33,7 +33,7 @@ public interface PosResponseDocument extends XmlObject
      * loader. If loading fails, the error escapes initialization and the interface cannot be used
      * afterwards.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.posResponseDocumentClass == null ? ( ClassLookup.posResponseDocumentClass = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument" ) ) : ClassLookup.posResponseDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "posresponse05cadoctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.posResponseDocumentClass == null ? ( ClassLookup.posResponseDocumentClass = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument" ) ) : ClassLookup.posResponseDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "posresponseb29fdoctype" );
     
     /**
      * Required child: no isSet or unset is offered for it.
@@ -196,7 +196,7 @@ public interface PosResponseDocument extends XmlObject
          * Same lookup pattern as the document type. Each nested type has its own cache slot, so
          * each loads only its own class.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.posResponseClass == null ? ( ClassLookup.posResponseClass = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument$PosResponse" ) ) : ClassLookup.posResponseClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "posresponse8c69elemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.posResponseClass == null ? ( ClassLookup.posResponseClass = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument$PosResponse" ) ) : ClassLookup.posResponseClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "posresponse54feelemtype" );
         
         public Ver10 getVer10();
         
@@ -243,7 +243,7 @@ public interface PosResponseDocument extends XmlObject
          */
         public interface Ver10 extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.ver10Class == null ? ( ClassLookup.ver10Class = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument$PosResponse$Ver10" ) ) : ClassLookup.ver10Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "ver1096fdelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.ver10Class == null ? ( ClassLookup.ver10Class = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument$PosResponse$Ver10" ) ) : ClassLookup.ver10Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "ver10f492elemtype" );
             
             public Header getHeader();
             
@@ -288,7 +288,7 @@ public interface PosResponseDocument extends XmlObject
              */
             public interface Transaction extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.transactionClass == null ? ( ClassLookup.transactionClass = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument$PosResponse$Ver10$Transaction" ) ) : ClassLookup.transactionClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "transaction4527elemtype" );
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.transactionClass == null ? ( ClassLookup.transactionClass = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument$PosResponse$Ver10$Transaction" ) ) : ClassLookup.transactionClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "transaction253celemtype" );
                 
                 /**
                  * Use the isSet methods to tell which kinds are present before calling their
@@ -498,7 +498,7 @@ public interface PosResponseDocument extends XmlObject
              */
             public interface Header extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.headerClass == null ? ( ClassLookup.headerClass = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument$PosResponse$Ver10$Header" ) ) : ClassLookup.headerClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "header07c6elemtype" );
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.headerClass == null ? ( ClassLookup.headerClass = ClassLookup.loadClass( "dravoNor.exchange.hps.PosResponseDocument$PosResponse$Ver10$Header" ) ) : ClassLookup.headerClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55" ).resolveHandle( "header039belemtype" );
                 
                 /**
                  * A primitive int cannot signal absence, so check isSetLicenseId first. The xget

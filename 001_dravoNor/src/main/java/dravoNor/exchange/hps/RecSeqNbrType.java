@@ -21,7 +21,7 @@ public interface RecSeqNbrType extends XmlInt {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	                                        (RecSeqNbrTypeLoader.typeClass == null ? (RecSeqNbrTypeLoader.typeClass = RecSeqNbrTypeLoader.classForName("dravoNor.exchange.hps.RecSeqNbrType")) : RecSeqNbrTypeLoader.typeClass).getClassLoader(), 
-	                                        "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("recseqnbrtype68a6type");
+	                                        "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("recseqnbrtype789btype");
 
   /**
    * A factory class with static methods for creating instances

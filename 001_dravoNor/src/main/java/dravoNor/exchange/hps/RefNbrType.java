@@ -21,7 +21,7 @@ public interface RefNbrType extends XmlString {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	                                        (RefNbrTypeLoader.typeClass == null ? (RefNbrTypeLoader.typeClass = RefNbrTypeLoader.classForName("dravoNor.exchange.hps.RefNbrType")) : RefNbrTypeLoader.typeClass).getClassLoader(), 
-	                                           "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("refnbrtype0358type");
+	                                           "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("refnbrtyped38dtype");
 
   /**
    * A factory class with static methods for creating instances

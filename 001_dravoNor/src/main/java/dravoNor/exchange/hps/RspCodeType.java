@@ -21,7 +21,7 @@ public interface RspCodeType extends XmlString {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	                                        (RspCodeTypeLoader.typeClass == null ? (RspCodeTypeLoader.typeClass = RspCodeTypeLoader.classForName("dravoNor.exchange.hps.RspCodeType")) : RspCodeTypeLoader.typeClass).getClassLoader(), 
-	                                           "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("rspcodetype53f9type");
+	                                           "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("rspcodetypea4aetype");
 
   /**
    * A factory class with static methods for creating instances

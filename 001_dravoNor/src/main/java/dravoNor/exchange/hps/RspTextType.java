@@ -24,7 +24,7 @@ public interface RspTextType extends org.apache.xmlbeans.XmlString {
      * and every later use of this interface fails with NoClassDefFoundError.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RspTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("rsptexttype74b9type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RspTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("rsptexttypef56etype");
 
     /**
      * Static entry points for creating and parsing instances of this type. Every method except

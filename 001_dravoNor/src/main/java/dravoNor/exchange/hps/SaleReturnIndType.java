@@ -23,7 +23,7 @@ public interface SaleReturnIndType extends org.apache.xmlbeans.XmlString {
      * NoClassDefFoundError.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaleReturnIndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("salereturnindtypeaa8dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaleReturnIndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("salereturnindtypef842type");
 
     /**
      * Taken from the Enum table, so S and R are the same instances the table returns. This makes

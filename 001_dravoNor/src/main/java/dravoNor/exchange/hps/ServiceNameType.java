@@ -23,7 +23,7 @@ public interface ServiceNameType extends org.apache.xmlbeans.XmlString {
      * access throws ExceptionInInitializerError, and later accesses throw NoClassDefFoundError.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("servicenametype82f5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("servicenametype52aatype");
 
     /**
      * Static creation and parsing entry points. All of them except newValue resolve through the

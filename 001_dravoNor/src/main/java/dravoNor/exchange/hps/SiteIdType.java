@@ -27,7 +27,7 @@ public interface SiteIdType extends XmlInt {
      * loader. Every Factory method reads this field. If this lookup throws, the interface fails to
      * initialize and no value of this type can be made or parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("siteidtypecce1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("siteidtype6b56type");
 
     /**
      * Every method here fixes the target type to the field above, so callers never supply a

@@ -26,7 +26,7 @@ public interface SiteTraceType extends XmlString {
      * Initialized on first use of the interface. A failed lookup here makes every Factory call
      * below fail, because they all pass this field to the loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteTraceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("sitetracetypea917type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteTraceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("sitetracetype214ctype");
 
     /**
      * The methods come in pairs. The single-argument form passes null options, which gives the

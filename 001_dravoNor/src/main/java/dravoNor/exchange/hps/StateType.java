@@ -26,7 +26,7 @@ public interface StateType extends XmlString {
      * The handle is looked up in the type system reached through this interface's class loader. If
      * that lookup throws during interface initialization, every Factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("statetypede64type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("statetype55d9type");
 
     public static final class Factory {
         /**

@@ -13,7 +13,7 @@ public interface TaxTypeType extends XmlString
      * in the helper instead: the first lookup stores it and later lookups reuse it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TaxTypeTypeHelper.taxTypeTypeClass == null ? (TaxTypeTypeHelper.taxTypeTypeClass = TaxTypeTypeHelper.loadClass("dravoNor.exchange.hps.TaxTypeType")) : TaxTypeTypeHelper.taxTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("taxtypetypeb2b0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TaxTypeTypeHelper.taxTypeTypeClass == null ? (TaxTypeTypeHelper.taxTypeTypeClass = TaxTypeTypeHelper.loadClass("dravoNor.exchange.hps.TaxTypeType")) : TaxTypeTypeHelper.taxTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("taxtypetype4525type");
     
     /**
      * Gets the enum value

@@ -14,7 +14,7 @@ public interface TermOrdinalType extends XmlInt
      * held as an int through XmlInt.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TermOrdinalTypeHelper.termOrdinalTypeClass == null ? (TermOrdinalTypeHelper.termOrdinalTypeClass = TermOrdinalTypeHelper.loadClass("dravoNor.exchange.hps.TermOrdinalType")) : TermOrdinalTypeHelper.termOrdinalTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("termordinaltype0350type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TermOrdinalTypeHelper.termOrdinalTypeClass == null ? (TermOrdinalTypeHelper.termOrdinalTypeClass = TermOrdinalTypeHelper.loadClass("dravoNor.exchange.hps.TermOrdinalType")) : TermOrdinalTypeHelper.termOrdinalTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("termordinaltype2dc5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface TrackDataType extends XmlString
      * string through XmlString, with no enumeration attached.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TrackDataTypeHelper.trackDataTypeClass == null ? (TrackDataTypeHelper.trackDataTypeClass = TrackDataTypeHelper.loadClass("dravoNor.exchange.hps.TrackDataType")) : TrackDataTypeHelper.trackDataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("trackdatatype1060type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TrackDataTypeHelper.trackDataTypeClass == null ? (TrackDataTypeHelper.trackDataTypeClass = TrackDataTypeHelper.loadClass("dravoNor.exchange.hps.TrackDataType")) : TrackDataTypeHelper.trackDataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("trackdatatypec6d5type");
     
     /**
      * A factory class with static methods for creating instances

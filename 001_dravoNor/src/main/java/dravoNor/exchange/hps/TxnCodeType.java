@@ -22,7 +22,7 @@ public interface TxnCodeType extends org.apache.xmlbeans.XmlString
      * compiled schema and differ only in the handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TxnCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("txncodetypeb37etype");
+        XmlBeans.typeSystemForClassLoader(TxnCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("txncodetype2173type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface TxnIdType extends org.apache.xmlbeans.XmlInt
      * uses the same type system as TxnCodeType and TxnSeqNbrType, and only the handle differs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TxnIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("txnidtypee150type");
+        XmlBeans.typeSystemForClassLoader(TxnIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("txnidtype23c5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface TxnSeqNbrType extends org.apache.xmlbeans.XmlInt
      * from the same type system as TxnCodeType and TxnIdType, and only the handle string differs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TxnSeqNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("txnseqnbrtypebc0ctype");
+        XmlBeans.typeSystemForClassLoader(TxnSeqNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55").resolveHandle("txnseqnbrtype6d81type");
     
     /**
      * A factory class with static methods for creating instances

@@ -33,9 +33,12 @@ public abstract class StoredProcedure {
 		addParamDescription(name, description, 1);
 	}
 
-	/** With type 3 the name is a result column; other types describe input parameters. */
+	/**
+	 * With type 3 the name is a result column; other types describe input parameters. A name is
+	 * described once: describing it again changes nothing.
+	 */
 	public void addParamDescription(String name, String description, int type) {
-		if (type == RESULT_COLUMN) {
+		if (type == RESULT_COLUMN && !resultColumnNames.contains(name)) {
 			resultColumnNames.addElement(name);
 		}
 	}

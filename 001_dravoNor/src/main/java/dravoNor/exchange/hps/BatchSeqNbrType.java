@@ -1,0 +1,180 @@
+package dravoNor.exchange.hps;
+
+import java.io.IOException;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+
+/**
+ * Schema type for batch sequence numbers. It is an xs:int, so a value must fit in a Java int.
+ */
+public interface BatchSeqNbrType extends XmlInt
+{
+	/**
+	 * Resolved once, when the interface is initialized, through the class loader of this
+	 * interface's own class, fetched through the holder.
+	 */
+	public static final SchemaType type = (SchemaType)
+			XmlBeans.typeSystemForClassLoader(
+					(BatchSeqNbrTypeHolder.batchSeqNbrTypeClass == null
+							? (
+									BatchSeqNbrTypeHolder.batchSeqNbrTypeClass = BatchSeqNbrTypeHolder.loadClass("dravoNor.exchange.hps.BatchSeqNbrType")
+									)
+							: BatchSeqNbrTypeHolder.batchSeqNbrTypeClass
+					).getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.s10779ABF1515D0A7E2808C3DF23EEF55"
+					).resolveHandle("batchseqnbrtypee071type");
+
+	/**
+	 * Static entry points for creating and parsing instances. Overloads without options pass
+	 * null, which means library defaults.
+	 */
+	public static final class Factory {
+		public static BatchSeqNbrType newValue(Object obj) {
+			return
+					(BatchSeqNbrType)
+							type.newValue(obj);
+		}
+
+		public static BatchSeqNbrType newInstance() {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().newInstance(type, null);
+		}
+
+		public static BatchSeqNbrType newInstance(XmlOptions options) {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().newInstance(type, options);
+		}
+
+		public static BatchSeqNbrType parse(java.lang.String xmlAsString)
+				throws org.apache.xmlbeans.XmlException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+		}
+
+		public static BatchSeqNbrType parse(java.lang.String xmlAsString, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+		}
+
+		public static BatchSeqNbrType parse(java.io.File file)
+				throws org.apache.xmlbeans.XmlException, IOException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(file, type, null);
+		}
+
+		public static BatchSeqNbrType parse(java.io.File file, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, IOException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(file, type, options);
+		}
+
+		public static BatchSeqNbrType parse(java.net.URL u)
+				throws org.apache.xmlbeans.XmlException, IOException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(u, type, null);
+		}
+
+		public static BatchSeqNbrType parse(java.net.URL u, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, IOException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(u, type, options);
+		}
+
+		public static BatchSeqNbrType parse(java.io.InputStream is)
+				throws org.apache.xmlbeans.XmlException, IOException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(is, type, null);
+		}
+
+		public static BatchSeqNbrType parse(java.io.InputStream is, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, IOException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(is, type, options);
+		}
+
+		public static BatchSeqNbrType parse(java.io.Reader r)
+				throws org.apache.xmlbeans.XmlException, IOException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(r, type, null);
+		}
+
+		public static BatchSeqNbrType parse(java.io.Reader r, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, IOException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(r, type, options);
+		}
+
+		public static BatchSeqNbrType parse(XMLStreamReader sr)
+				throws org.apache.xmlbeans.XmlException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(sr, type, null);
+		}
+
+		public static BatchSeqNbrType parse(XMLStreamReader sr, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(sr, type, options);
+		}
+
+		public static BatchSeqNbrType parse(org.w3c.dom.Node node)
+				throws org.apache.xmlbeans.XmlException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(node, type, null);
+		}
+
+		public static BatchSeqNbrType parse(org.w3c.dom.Node node, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(node, type, options);
+		}
+
+		public static BatchSeqNbrType parse(XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(xis, type, null);
+		}
+
+		public static BatchSeqNbrType parse(XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return
+					(BatchSeqNbrType)
+							XmlBeans.getContextTypeLoader().parse(xis, type, options);
+		}
+
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+		}
+
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+		}
+
+		private Factory() { }
+	}
+}
