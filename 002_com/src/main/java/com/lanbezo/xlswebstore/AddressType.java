@@ -17,10 +17,10 @@ public interface AddressType extends org.apache.xmlbeans.XmlObject {
 	 * interface must be able to see the named compiled type system. If it cannot, initialisation
 	 * fails and every Factory call that reads this field fails with it.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AddressType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540")
-			.resolveHandle("addresstypebb87type");
+			.resolveHandle("addresstypeb993type");
 
 	/**
 	 * Each field has four accessors. get and set work on plain Java strings. xget and xset work on

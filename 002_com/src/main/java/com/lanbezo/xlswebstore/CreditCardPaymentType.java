@@ -18,10 +18,10 @@ public interface CreditCardPaymentType extends PaymentType
    * depend on one schema build. If it cannot be resolved by this interface's class loader, the
    * interface fails to initialise.
    */
-  public static final SchemaType type = XmlBeans.typeSystemForClassLoader(CreditCardPaymentType.class
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardPaymentType.class
 		.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540")
-		.resolveHandle("creditcardpaymenttype1c30type");
+		.resolveHandle("creditcardpaymenttype160atype");
   
   /**
    * Number, expiry month, expiry year and code are all held as strings. Leading zeros survive: a

@@ -17,10 +17,10 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject {
 	 * the interface is initialised. This interface's class loader must be able to see that type
 	 * system.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540")
-			.resolveHandle("customertypeeaa3type");
+			.resolveHandle("customertype8237type");
 
 	/**
 	 * getType reads a child element named type. It is unrelated to the static field type above and

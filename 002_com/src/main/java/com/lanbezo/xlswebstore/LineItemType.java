@@ -34,7 +34,7 @@ public interface LineItemType extends XmlObject
      * always come from one schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LineItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540").resolveHandle("lineitemtypeb12ctype");
+        XmlBeans.typeSystemForClassLoader(LineItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540").resolveHandle("lineitemtypec4aetype");
     
     /**
      * Gets the "product_id" element

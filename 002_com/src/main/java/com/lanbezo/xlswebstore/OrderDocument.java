@@ -30,7 +30,7 @@ public interface OrderDocument extends XmlObject
      * only that element's content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540").resolveHandle("order12d7doctype");
+        XmlBeans.typeSystemForClassLoader(OrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540").resolveHandle("order9863doctype");
     
     /**
      * Gets the "order" element

@@ -166,5 +166,5 @@ public interface PaymentType extends XmlObject {
      * compiled. If they don't, resolveHandle finds no type and every factory method below has
      * nothing to build against.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540").resolveHandle("paymenttype3419type");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540").resolveHandle("paymenttype5341type");
 }

@@ -210,5 +210,5 @@ public interface PhoneType extends XmlObject {
      * name with PaymentType, so both resolve from the same compiled set.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.lanbezo.xlswebstore.PhoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540").resolveHandle("phonetype8b41type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.lanbezo.xlswebstore.PhoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EEC9F3A034FA14CD859BF3734DE540").resolveHandle("phonetype5919type");
 }
