@@ -372,7 +372,7 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 								
 					logString("Generating key pair..");
 					// Generation must come before the upload call that sends the pair.
-					String sql2 = "call XLSWebStoreGenerateKeyPair('WEBSTORE_PASSWORD_PLACEHOLDER')";
+					String sql2 = "call XLSWebStoreGenerateKeyPair('CHANGE_ME')";
 					ResultSet generateResults = resultSetForSQL(conn,sql2);
 					if (generateResults.next()) {
 						if (!generateResults.getString(1).equals("success")) {
@@ -381,7 +381,7 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 					}
 					
 					logString("Uploading key pair..");
-					String sql3 = "call XLSWebStoreUploadKeyPair('WEBSTORE_PASSWORD_PLACEHOLDER')";
+					String sql3 = "call XLSWebStoreUploadKeyPair('CHANGE_ME')";
 					ResultSet r3 = resultSetForSQL(conn,sql3);
 					if (r3.next()) {
 						if (!r3.getString(1).equals("success")) {
