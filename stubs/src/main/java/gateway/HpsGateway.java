@@ -1,12 +1,13 @@
 package gateway;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -215,7 +216,7 @@ public class HpsGateway {
 		if (card.isSetManualEntry()) {
 			return card.getManualEntry().getCardNbr();
 		}
-		java.util.regex.Matcher digits = java.util.regex.Pattern.compile("\\d{12,19}").matcher(String.valueOf(card.getTrackData()));
+		Matcher digits = Pattern.compile("\\d{12,19}").matcher(String.valueOf(card.getTrackData()));
 		return digits.find() ? digits.group() : "";
 	}
 
