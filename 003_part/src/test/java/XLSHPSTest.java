@@ -99,7 +99,8 @@ public class XLSHPSTest {
 		ResultSet voided = call("call XLSHPSCreditVoid(" + P + ", " + HEADER + ", '" + id + "')");
 		assertEquals("success " + id, voided.getString("response") + " " + voided.getString("transactionId"));
 		ResultSet unknown = call("call XLSHPSCreditVoid(" + P + ", " + HEADER + ", '999')");
-		assertEquals("failure Invalid original transaction 3 0", unknown.getString(1) + " " + unknown.getString(2) + " " + unknown.getString(3) + " " + unknown.getString(4));
+		assertEquals("failure Invalid original transaction 3", unknown.getString(1) + " " + unknown.getString(2) + " " + unknown.getString(3));
+		assertTrue(Integer.parseInt(unknown.getString(4)) > 0);
 	}
 
 	@Test

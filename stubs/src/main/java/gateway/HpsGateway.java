@@ -115,13 +115,13 @@ public class HpsGateway {
 			authorize(result.addNewCreditAuth(), txn.getCreditAuth().getBlock1().getAmt(),
 					txn.getCreditAuth().getBlock1().getCardData(), txn.getCreditAuth().getBlock1().getCardHolderData(), false, header);
 		} else if (txn.isSetCreditOfflineAuth()) {
-			accept(txn.getCreditOfflineAuth().getBlock1().getAmt(), txn.getCreditOfflineAuth().getBlock1().getCardData(), false, header);
+			code = accept(txn.getCreditOfflineAuth().getBlock1().getAmt(), txn.getCreditOfflineAuth().getBlock1().getCardData(), false, header) ? 0 : 2;
 			result.addNewCreditOfflineAuth();
 		} else if (txn.isSetCreditOfflineSale()) {
-			accept(txn.getCreditOfflineSale().getBlock1().getAmt(), txn.getCreditOfflineSale().getBlock1().getCardData(), true, header);
+			code = accept(txn.getCreditOfflineSale().getBlock1().getAmt(), txn.getCreditOfflineSale().getBlock1().getCardData(), true, header) ? 0 : 2;
 			result.addNewCreditOfflineSale().setStringValue(txn.getCreditOfflineSale().getBlock1().getOfflineAuthCode());
 		} else if (txn.isSetCreditReturn()) {
-			accept(txn.getCreditReturn().getBlock1().getAmt().negate(), txn.getCreditReturn().getBlock1().getCardData(), true, header);
+			code = accept(txn.getCreditReturn().getBlock1().getAmt().negate(), txn.getCreditReturn().getBlock1().getCardData(), true, header) ? 0 : 2;
 			result.addNewCreditReturn();
 		} else if (txn.isSetCreditVoid()) {
 			Txn original = transactions.get(txn.getCreditVoid().getGatewayTxnId());
@@ -149,8 +149,11 @@ public class HpsGateway {
 			code = 1;
 		}
 		header.setGatewayRspCode(code);
+		if (header.getGatewayTxnId() == 0) {
+			header.setGatewayTxnId(nextTxnId++);
+		}
 		if (!header.isSetGatewayRspMsg()) {
-			header.setGatewayRspMsg(code == 0 ? "Success" : code == 3 ? "Invalid original transaction"
+			header.setGatewayRspMsg(code == 0 ? "Success" : code == 2 ? "Invalid card number" : code == 3 ? "Invalid original transaction"
 					: code == 4 ? "Transaction already associated with batch" : code == 5 ? "No current batch" : "Error");
 		}
 		return responseDocument;
@@ -160,6 +163,9 @@ public class HpsGateway {
 	private void authorize(AuthRspStatusType status, BigDecimal amount, CardDataType card, CardHolderDataType holder,
 			boolean capture, PosResponseDocument.PosResponse.Ver10.Header header) {
 		boolean approved = accept(amount, card, capture, header);
+		if (!approved) {
+			header.setGatewayRspMsg("Declined");
+		}
 		status.setRspCode(approved ? "00" : "05");
 		status.setRspText(approved ? "APPROVAL" : "DECLINE");
 		if (approved) {
@@ -174,8 +180,8 @@ public class HpsGateway {
 	}
 
 	/**
-	 * Records a transaction under a new id and answers whether the issuer approves it; approved
-	 * captures count in the open batch, declined ones carry the message "Declined".
+	 * Records a transaction under a new id and answers whether its card passes the Luhn check;
+	 * approved captures count in the open batch.
 	 */
 	private boolean accept(BigDecimal amount, CardDataType card, boolean capture, PosResponseDocument.PosResponse.Ver10.Header header) {
 		Txn txn = new Txn();
@@ -186,9 +192,6 @@ public class HpsGateway {
 		int id = nextTxnId++;
 		transactions.put(id, txn);
 		header.setGatewayTxnId(id);
-		if (!approved) {
-			header.setGatewayRspMsg("Declined");
-		}
 		return approved;
 	}
 
