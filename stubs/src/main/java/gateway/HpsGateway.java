@@ -115,13 +115,13 @@ public class HpsGateway {
 			authorize(result.addNewCreditAuth(), txn.getCreditAuth().getBlock1().getAmt(),
 					txn.getCreditAuth().getBlock1().getCardData(), txn.getCreditAuth().getBlock1().getCardHolderData(), false, header);
 		} else if (txn.isSetCreditOfflineAuth()) {
-			code = accept(txn.getCreditOfflineAuth().getBlock1().getAmt(), txn.getCreditOfflineAuth().getBlock1().getCardData(), false, header) ? 0 : 2;
+			code = offline(txn.getCreditOfflineAuth().getBlock1().getAmt(), txn.getCreditOfflineAuth().getBlock1().getCardData(), false, header);
 			result.addNewCreditOfflineAuth();
 		} else if (txn.isSetCreditOfflineSale()) {
-			code = accept(txn.getCreditOfflineSale().getBlock1().getAmt(), txn.getCreditOfflineSale().getBlock1().getCardData(), true, header) ? 0 : 2;
+			code = offline(txn.getCreditOfflineSale().getBlock1().getAmt(), txn.getCreditOfflineSale().getBlock1().getCardData(), true, header);
 			result.addNewCreditOfflineSale().setStringValue(txn.getCreditOfflineSale().getBlock1().getOfflineAuthCode());
 		} else if (txn.isSetCreditReturn()) {
-			code = accept(txn.getCreditReturn().getBlock1().getAmt().negate(), txn.getCreditReturn().getBlock1().getCardData(), true, header) ? 0 : 2;
+			code = offline(txn.getCreditReturn().getBlock1().getAmt().negate(), txn.getCreditReturn().getBlock1().getCardData(), true, header);
 			result.addNewCreditReturn();
 		} else if (txn.isSetCreditVoid()) {
 			Txn original = transactions.get(txn.getCreditVoid().getGatewayTxnId());
@@ -153,7 +153,7 @@ public class HpsGateway {
 			header.setGatewayTxnId(nextTxnId++);
 		}
 		if (!header.isSetGatewayRspMsg()) {
-			header.setGatewayRspMsg(code == 0 ? "Success" : code == 2 ? "Invalid card number" : code == 3 ? "Invalid original transaction"
+			header.setGatewayRspMsg(code == 0 ? "Success" : code == 3 ? "Invalid original transaction"
 					: code == 4 ? "Transaction already associated with batch" : code == 5 ? "No current batch" : "Error");
 		}
 		return responseDocument;
@@ -193,6 +193,18 @@ public class HpsGateway {
 		transactions.put(id, txn);
 		header.setGatewayTxnId(id);
 		return approved;
+	}
+
+	/**
+	 * An offline auth, offline sale or return: code 0, or the gateway's refusal of a card that
+	 * fails the Luhn check (an invalid keyed number, or bad track data).
+	 */
+	private int offline(BigDecimal amount, CardDataType card, boolean capture, PosResponseDocument.PosResponse.Ver10.Header header) {
+		if (accept(amount, card, capture, header)) {
+			return 0;
+		}
+		header.setGatewayRspMsg(card.isSetManualEntry() ? "Invalid card number" : "Bad track data");
+		return card.isSetManualEntry() ? 1 : 8;
 	}
 
 	private int closeBatch(PosBatchCloseRspType batch) {
