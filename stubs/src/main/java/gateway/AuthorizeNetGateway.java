@@ -121,10 +121,15 @@ public class AuthorizeNetGateway {
 		for (String track : new String[] { "x_track1", "x_track2" }) {
 			String data = given(form, track);
 			if (data != null) {
-				return data.split("[\\^=]")[0].replaceAll("\\D", "");
+				return trackNumber(data);
 			}
 		}
 		return form.getOrDefault("x_Card_Num", "");
+	}
+
+	/** The card number in track data: the digits before its first ^ (track 1) or = (track 2). */
+	static String trackNumber(String track) {
+		return track.split("[\\^=]")[0].replaceAll("\\D", "");
 	}
 
 	static boolean luhn(String number) {

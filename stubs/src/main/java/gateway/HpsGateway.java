@@ -6,8 +6,6 @@ import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -226,13 +224,12 @@ public class HpsGateway {
 		return 0;
 	}
 
-	/** The keyed card number, or the first run of 12 to 19 digits in the track data. */
+	/** The keyed card number, or the one in the track data. */
 	private static String cardNumber(CardDataType card) {
 		if (card.isSetManualEntry()) {
 			return card.getManualEntry().getCardNbr();
 		}
-		Matcher digits = Pattern.compile("\\d{12,19}").matcher(String.valueOf(card.getTrackData()));
-		return digits.find() ? digits.group() : "";
+		return AuthorizeNetGateway.trackNumber(String.valueOf(card.getTrackData()));
 	}
 
 	private static boolean isBlank(String value) {
