@@ -46,16 +46,22 @@ public class AuthNet {
 		connection.setDoOutput(true);
 		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 		OutputStream out = connection.getOutputStream();
-		out.write(formData.getBytes("UTF-8"));
-		out.close();
+		try {
+			out.write(formData.getBytes("UTF-8"));
+		} finally {
+			out.close();
+		}
 
 		BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
 		StringBuffer reply = new StringBuffer();
 		String line;
-		while ((line = reader.readLine()) != null) {
-			reply.append(line);
+		try {
+			while ((line = reader.readLine()) != null) {
+				reply.append(line);
+			}
+		} finally {
+			reader.close();
 		}
-		reader.close();
 		log("reply: " + reply);
 
 		fields = new Vector();
