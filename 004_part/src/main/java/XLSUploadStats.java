@@ -34,6 +34,7 @@ public class XLSUploadStats extends XLSWebStoreBase
 	
 	public Vector executeProcedureWithParameters(Vector params, Connection connection) throws Exception
 	{
+		FileWriter fw = null;
 		try {
 			String p = new String();
 			if (!isLightSpeedCompatible(connection)) return errorResultForCode("1012");
@@ -193,10 +194,11 @@ public class XLSUploadStats extends XLSWebStoreBase
 			phpBuffer.append("?>");
 			phpBuffer.append("</html>\n");
 			
-			FileWriter fw = new FileWriter("/tmp/xls_stats.php");
+			fw = new FileWriter("/tmp/xls_stats.php");
 			
 			fw.write(phpBuffer.toString());
 			fw.flush();
+			fw.close();
 			
 			// guard prepended to each included page so it can only be served through index.php
 			String sessionWrap = new String();
@@ -248,6 +250,7 @@ public class XLSUploadStats extends XLSWebStoreBase
 			
 			logString("saving intelligence page...");
 			fw.flush();
+			fw.close();
 			
 			logString("pulling profile page...");
 			sql = "call XLSiPhoneStats('STATS_PASSWORD_PLACEHOLDER', 'profile')";
@@ -258,6 +261,7 @@ public class XLSUploadStats extends XLSWebStoreBase
 			fw = new FileWriter("/tmp/profile");
 			fw.write(p);
 			fw.flush();
+			fw.close();
 			
 			
 			logString("pulling staff head...");
@@ -276,10 +280,12 @@ public class XLSUploadStats extends XLSWebStoreBase
 			
 			logString("saving staff page...");
 			fw.flush();
+			fw.close();
 			
 			logString("pulling sales page...");
 			sql = "call XLSiPhoneStats('STATS_PASSWORD_PLACEHOLDER', 'sales')";
 			r = resultSetForSQL(connection, sql);
+			boolean salesSaved = false;
 			if (r.next()) {
 				p = r.getString("result");
 				logString("saving sales page...");
@@ -287,33 +293,45 @@ public class XLSUploadStats extends XLSWebStoreBase
 				p = sessionWrap + p;
 				fw.write(p);
 				fw.flush();
+				fw.close();
+				salesSaved = true;
 			}
 			
 			logString("uploading index page...");
 			String result = ftpFile("/tmp/xls_stats.php", "index.php", connection, "iphone");
 			logString(result);
+			String failed = null;
+			if (!result.equals("success")) failed = result;
 			
 			logString("uploading intelligence page...");
 			result = ftpFile("/tmp/intelligence", "intelligence.php", connection, "iphone");
 			logString(result);
+			if (!result.equals("success") && failed == null) failed = result;
 			
 			logString("uploading profile page...");
 			result = ftpFile("/tmp/profile", "profile.php", connection, "iphone");
 			logString(result);
+			if (!result.equals("success") && failed == null) failed = result;
 			
-			logString("uploading sales page...");
-			result = ftpFile("/tmp/sales", "sales.php", connection, "iphone");
-			logString(result);
+			if (salesSaved) {
+				logString("uploading sales page...");
+				result = ftpFile("/tmp/sales", "sales.php", connection, "iphone");
+				logString(result);
+				if (!result.equals("success") && failed == null) failed = result;
+			}
 			
 			logString("uploading staff page...");
 			result = ftpFile("/tmp/staff", "staff.php", connection, "iphone");
 			logString(result);
+			if (!result.equals("success") && failed == null) failed = result;
 			
-			if (!result.equals("success")) return errorResultForCode(result);
+			if (failed != null) return errorResultForCode(failed);
 			
 			return successResult();
 		} catch (Exception e) {
 			logException(e); return errorResultForCode("1000");
+		} finally {
+			if (fw != null) try { fw.close(); } catch (Exception ce) {}
 		}
 	}
 }
