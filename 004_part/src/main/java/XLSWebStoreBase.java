@@ -72,13 +72,18 @@ public abstract class XLSWebStoreBase extends StoredProcedure {
 	// read.
 	int version = 0;
 	ResultSet versionResult = this.resultSetForSQL(connection, "select version from lightspeed");
+	try {
 	if (versionResult.next()) {
 	    version = versionResult.getInt("version");
+	}
+	} finally {
+	    versionResult.getStatement().close();
 	}
 
 	// Only the first web_config row is used. If there are no rows, a RuntimeException is thrown
 	// and none of the fields are changed.
 	ResultSet configResults = this.resultSetForSQL(connection, "select * from web_config");
+	try {
 	if (configResults.next())
 	{
 	    this.xlswsFTPHost = configResults.getString("ftpHost");
@@ -144,6 +149,9 @@ public abstract class XLSWebStoreBase extends StoredProcedure {
 	    }// all iPhone stuff
 	} else {
 	    throw new RuntimeException("Could not find web store configuration information.");
+	}
+	} finally {
+	    configResults.getStatement().close();
 	}
 
 	//setup debug logging
@@ -261,7 +269,11 @@ public abstract class XLSWebStoreBase extends StoredProcedure {
     {
 	try {
 	    FileInputStream orderFileStream = new FileInputStream(from);
-	    return this.ftpStreamToFileInDirectory(orderFileStream, to, cwd, isImage);
+	    try {
+		return this.ftpStreamToFileInDirectory(orderFileStream, to, cwd, isImage);
+	    } finally {
+		try { orderFileStream.close(); } catch (IOException ignored) {}
+	    }
 	}
 	catch (IOException e) {
 	    logException(e);
@@ -600,22 +612,30 @@ public abstract class XLSWebStoreBase extends StoredProcedure {
 	URL aUrl = new URL(url);
 	InputStream is = aUrl.openStream();
 	BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+	try {
 	String line = null;
 	StringBuffer sb = new StringBuffer();
 	while ((line = reader.readLine()) != null)
 	    sb.append(line + "\n");
 	return sb.toString();
+	} finally {
+	    reader.close();
+	}
     }
     
     public String stringForFile(File file) throws IOException
     {
 	InputStream is = new FileInputStream(file);
 	BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+	try {
 	String line = null;
 	StringBuffer sb = new StringBuffer();
 	while ((line = reader.readLine()) != null)
 	    sb.append(line + "\n");
 	return sb.toString();
+	} finally {
+	    reader.close();
+	}
     }
     
     public void stringToFile(String str, File file) throws IOException
@@ -679,6 +699,8 @@ public abstract class XLSWebStoreBase extends StoredProcedure {
 		if (ftp.changeWorkingDirectory(dir))
 		{
 		    String[] files = ftp.listNames();
+		    if (files == null)
+			return false;
 		    for (int i = 0; i < files.length; i++)
 		    {
 			this.logString(files[i]);
@@ -728,7 +750,7 @@ public abstract class XLSWebStoreBase extends StoredProcedure {
 	    try
 	    {
 		String line = null;
-		while ((line = errorReader.readLine()) != null)
+		while (errorReader.ready() && (line = errorReader.readLine()) != null)
 		{
 		    this.logString(line, false);
 		}
