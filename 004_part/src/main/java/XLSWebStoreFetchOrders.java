@@ -81,9 +81,14 @@ public class XLSWebStoreFetchOrders extends XLSWebStoreBase {
 					workDir.mkdir();
 					File privateKey = File.createTempFile("xls", null, workDir);
 					privateKey.deleteOnExit();
+					privateKey.setReadable(false, false);
+					privateKey.setReadable(true, true);
+					privateKey.setWritable(false, false);
+					privateKey.setWritable(true, true);
 					stringToFile(xlswsPrivateKey, privateKey);
 					
 					File orderDir = new File("/tmp");
+					try {
 					Enumeration orderEnumerator = orderList.elements();
 					logString("enumerating", true);
 					while (orderEnumerator.hasMoreElements()) {
@@ -103,6 +108,10 @@ public class XLSWebStoreFetchOrders extends XLSWebStoreBase {
 					
 							String currentOrderData = decryptOrderData(workDir, privateKey, keyInFile, dataInFile);
 							logString("currentOrderData = decryptOrderData(" + workDir + ", " + privateKey + ", " + keyInFile + ", " + dataInFile + ")", true);
+							if (currentOrderData == null) {
+								logString("Skipping order that could not be decrypted: " + currentOrderId, true);
+								continue;
+							}
 							saveOrderToLightSpeed(db, currentOrderData);
 						
 							sql = "call XLSFTP('delete', '/', '" + openbaseSafeString(xlswsOrderDirectory + currentOrderId + ".dat") + "', 'webstore', '" + password + "')";
@@ -129,6 +138,9 @@ public class XLSWebStoreFetchOrders extends XLSWebStoreBase {
 						}
 						
 					} 
+					} finally {
+						privateKey.delete();
+					}
 				}
 				else {
 					return errorResultForCode("1013");
@@ -176,13 +188,17 @@ public class XLSWebStoreFetchOrders extends XLSWebStoreBase {
 				if (decryptedKey != null && !"".equals(decryptedKey)) {
 					File dataOutFile = File.createTempFile("xls", null, workDir);
 					dataOutFile.deleteOnExit();
-					cmd = "openssl des3 -salt -d -in " + dataFile.getAbsolutePath() + " -out " + dataOutFile.getAbsolutePath() + " -pass pass:" + decryptedKey; 
+					cmd = "openssl des3 -salt -d -in " + dataFile.getAbsolutePath() + " -out " + dataOutFile.getAbsolutePath() + " -pass file:" + keyOutFile.getAbsolutePath();
 					p = waitForProcess(Runtime.getRuntime().exec(cmd), 10 * 1000, 100);
+					keyOutFile.delete();
 					
 					if (p != null && p.exitValue() == 0) {
-						return stringForFile(dataOutFile);
+						String orderData = stringForFile(dataOutFile);
+						dataOutFile.delete();
+						return orderData;
 					}
 				else {
+					dataOutFile.delete();
 					logString("Failed to decrypt data...", true);
 				}
 				}
@@ -225,7 +241,7 @@ public class XLSWebStoreFetchOrders extends XLSWebStoreBase {
 		ResultSet orderResult = resultSetForSQL(connection, orderSql);
 		long orderRowid = -1;
 		if (orderResult.next()) orderRowid = orderResult.getLong("result");
-		if (customerRowid < 0) throw new RuntimeException("A _rowid wasn't returned when trying to create a customer.");
+		if (orderRowid < 0) throw new RuntimeException("A _rowid wasn't returned when trying to create an order.");
 		}
 	
 	

@@ -128,7 +128,7 @@ public class XLSWebStoreSiteTest {
 	}
 
 	@Test
-	public void fetchOrdersStoresThemAndEmptiesTheOrdersFolder() throws Exception {
+	public void fetchOrdersStoresThemAndLeavesOnlyUnreadableOnes() throws Exception {
 		succeeds("call XLSWebStoreGenerateKeyPair('CHANGE_ME')");
 		File publicKey = folder.newFile();
 		Files.write(publicKey.toPath(), value("select pgpPublicKey from web_config").getBytes(UTF_8));
@@ -138,14 +138,20 @@ public class XLSWebStoreSiteTest {
 		placeOrder(first, publicKey, "first_name=Ann\nlast_name=O'Neil\ncity1=Portland<boundary>web_order_id=" + first
 				+ "\nshipping_method=Flat Rate\ntotal=23.99<boundary>TSHIRT-S-RED,1,18.00\n");
 		placeOrder(UUID.randomUUID().toString(), publicKey, "first_name=Bo\nlast_name=Back\\slash<boundary>total=8.99<boundary>MUG,1,8.99\n");
+		Files.write(file("xlsws/orders/broken.key").toPath(), "not a key".getBytes(UTF_8)); // skipped, left on the server
+		Files.write(file("xlsws/orders/broken.dat").toPath(), "not an order".getBytes(UTF_8));
 
 		succeeds("call XLSWebStoreFetchOrders('CHANGE_ME')");
 		assertEquals(Long.parseLong(customers) + 2, Long.parseLong(value("select count(*) from customer")));
 		assertEquals("Ann O'Neil Portland Flat Rate 23.99 TSHIRT-S-RED,1,18.00", value("select c.first_name || ' ' || c.last_name || ' ' || c.city1 || ' ' "
 				+ "|| i.shipping_method || ' ' || i.total || ' ' || i.products from invoice i, customer c where c._rowid = i.fk_customer_id and i.web_order_id = '" + first + "'"));
 		assertEquals("Back\\slash", value("select max(last_name) from customer where first_name = 'Bo'"));
-		assertEquals(Arrays.asList("public.pem"), Arrays.asList(file("xlsws/orders").list()));
+		List<String> left = new ArrayList<>(Arrays.asList(file("xlsws/orders").list()));
+		left.remove("public.pem");
+		left.sort(null);
+		assertEquals(Arrays.asList("broken.dat", "broken.key"), left);
 
+		file("xlsws/orders/broken.key").delete();
 		assertEquals("1013", call("call XLSWebStoreFetchOrders('CHANGE_ME')").get(2));
 	}
 
