@@ -1,4 +1,5 @@
 import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Vector;
@@ -39,19 +40,21 @@ public class XLSWebStoreGenerateKeyPair extends XLSWebStoreBase {
 		
 			loadConfig(db);
 
-			File privateFile = new File("/tmp/xls_38239492739.tmp");
+			File privateFile = Files.createTempFile("xls", ".tmp").toFile();
 			privateFile.deleteOnExit();
-			File publicFile = new File("/tmp/xls_38239498290.tmp");
+			File publicFile = Files.createTempFile("xls", ".tmp").toFile();
 			publicFile.deleteOnExit();
 			String cmd = "openssl genrsa -out " + privateFile.getAbsolutePath() + " 1024";
 			Process p = waitForProcess(Runtime.getRuntime().exec(cmd), 10 * 1000, 100);
 
-			if (p != null) {
+			if (p != null && p.exitValue() == 0) {
 				cmd = "openssl rsa -in " + privateFile.getAbsolutePath() + " -out " + publicFile.getAbsolutePath() + " -outform PEM -pubout";
 				p = waitForProcess(Runtime.getRuntime().exec(cmd), 10 * 1000, 100);
-				if (p != null) {
+				if (p != null && p.exitValue() == 0) {
 					String privateKeyASCII = stringForFile(privateFile);
 					String publicKeyASCII = stringForFile(publicFile);
+					privateFile.delete();
+					publicFile.delete();
 					
 					logString(publicKeyASCII);
 	
@@ -70,6 +73,8 @@ public class XLSWebStoreGenerateKeyPair extends XLSWebStoreBase {
 			else {
 				logString("Private Key Gen Failed: " + cmd);
 			}
+			privateFile.delete();
+			publicFile.delete();
 			return errorResultForCode("1008");
 		}
 		catch (Exception e) {
