@@ -89,8 +89,12 @@ public class XLSWebStoreUploadConfig extends XLSWebStoreBase {
 			phpBuffer.append("?>\n");
 			
 			FileWriter fw = new FileWriter("/tmp/xls_config.php");
-			fw.write(phpBuffer.toString());
-			fw.flush();
+			try {
+				fw.write(phpBuffer.toString());
+				fw.flush();
+			} finally {
+				fw.close();
+			}
 			String result = ftpFileToFileInDirectory("/tmp/xls_config.php", "xls_config.php", xlswsRootDirectory, false);
 		
 			if (result != "success") return errorResultForCode(result);
