@@ -64,8 +64,12 @@ public class XLSWebStoreUploadKeyPair extends XLSWebStoreBase {
 		String p = "";
 
 		FileWriter fw = new FileWriter("/tmp/key.pem");
-		fw.write(publicKey.toString());
-		fw.flush();
+		try {
+			fw.write(publicKey.toString());
+			fw.flush();
+		} finally {
+			fw.close();
+		}
 		result = ftpFile("/tmp/key.pem", xlswsOrderDirectory + "public.pem", db, "webstore");
 		
 		if (result != "success") return errorResultForCode(result);	
