@@ -81,6 +81,7 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 			FileWriter fw = new FileWriter("/tmp/xls_pages.php");
 			fw.write(phpBuffer.toString());
 			fw.flush();
+			fw.close();
 
 			String result = ftpFile("/tmp/xls_pages.php", "xls_upload_pages.php", conn, "webstore");
 			// Any result other than the success string is returned as the error code and stops all
@@ -137,6 +138,7 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 			FileWriter fw1 = new FileWriter("/tmp/xls_taxes.php");
 			fw1.write(phpBuffer1.toString());
 			fw1.flush();
+			fw1.close();
 
 			String result1 = ftpFile("/tmp/xls_taxes.php", "xls_upload_taxes.php", conn, "webstore");
 			if (result1 != "success") { return errorResultForCode(result1); }
@@ -168,6 +170,7 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 			FileWriter fw2 = new FileWriter("/tmp/xls_shippingmethods.php");
 			fw2.write(phpBuffer2.toString());
 			fw2.flush();
+			fw2.close();
 
 			String result2 = ftpFile("/tmp/xls_shippingmethods.php", "xls_upload_shippingmethods.php", conn, "webstore");
 			if (result2 != "success") { return errorResultForCode(result2); }
@@ -214,6 +217,7 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 			if (usps_account == null)      {  usps_account = "";        }
 			if (usps_product_code == null) {  usps_product_code = "";   }
 			if (usps_zip_origin == null)   {  usps_zip_origin = "";     }
+			if (usps_markup == null)       {  usps_markup = "";         }
 			if (company_email == null)     {  company_email = "";       }
 			if (email_body == null)        {  email_body = "";          }
 					
@@ -356,6 +360,7 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 			FileWriter fw3 = new FileWriter("/tmp/xls_config.php");
 			fw3.write(phpBuffer3.toString());
 			fw3.flush();
+			fw3.close();
 
 			String result3 = ftpFile("/tmp/xls_config.php", "xls_config.php", conn, "webstore");
 			if (result3 != "success") { return errorResultForCode(result3); }
@@ -377,6 +382,7 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 					if (generateResults.next()) {
 						if (!generateResults.getString(1).equals("success")) {
 							result3 = generateResults.getString(3);
+							return errorResultForCode(result3);
 						}
 					}
 					
@@ -386,6 +392,7 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 					if (r3.next()) {
 						if (!r3.getString(1).equals("success")) {
 							result3 = r3.getString(3);
+							return errorResultForCode(result3);
 						}
 					}
 				
