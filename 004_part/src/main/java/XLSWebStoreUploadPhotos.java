@@ -81,20 +81,21 @@ public class XLSWebStoreUploadPhotos extends XLSWebStoreBase {
 					logString("Successfully uploaded main header with id " + rowid);
 				}
 
+				mainHeader.updateInt("uploaded", 1);
+				mainHeader.updateRow();
 				hasMainHeader = true;
+			}
 				logString("uploading subheader");
-				// The sub header is checked only inside the main header loop, so it is sent only
-				// when the main header is pending too.
 				ResultSet subHeader = resultSetForSQL(conn, "select _rowid, web_header_graphic+'' key, uploaded from web_header_graphic where uploaded!=1 and _rowid=" + xlswsSubHeaderId);
 				boolean hasSubHeader = false;
 								
 
 				while (subHeader.next()) {
 						logString("uploading subheader");
-						rowid = subHeader.getLong("_rowid");
-						blobKey = subHeader.getString("key");
+						long rowid = subHeader.getLong("_rowid");
+						String blobKey = subHeader.getString("key");
 
-						blobResult = resultSetForSQL(conn, "call SaveBlobToFile('" + blobKey + "', '/tmp/xlswsblob')");
+						ResultSet blobResult = resultSetForSQL(conn, "call SaveBlobToFile('" + blobKey + "', '/tmp/xlswsblob')");
 										   
 						result = ftpFile("/tmp/xlswsblob", "/templates/" + xlswsTemplate + "/css/images/header_sub.jpg", conn, "webstore");
 						if (!result.equals("success")) {
@@ -104,10 +105,11 @@ public class XLSWebStoreUploadPhotos extends XLSWebStoreBase {
 						} else {
 							logString("Successfully uploaded sub header with id " + rowid);
 						}
+						subHeader.updateInt("uploaded", 1);
+						subHeader.updateRow();
 						hasSubHeader = true;
 				}
 
-			}
 
 			return successResult();
 	}

@@ -100,6 +100,7 @@ public class XLSWebStoreSiteTest {
 	@Test
 	public void uploadPhotosSendsEachOnce() throws Exception {
 		update("update product_photo set uploaded = 0");
+		update("update web_header_graphic set uploaded = 0");
 		succeeds("call XLSWebStoreUploadPhotos('WEBSTORE_PASSWORD_PLACEHOLDER')");
 		ResultSet blob = db.createStatement().executeQuery("select data from blob_data where _rowid = 3");
 		blob.next();
@@ -112,8 +113,17 @@ public class XLSWebStoreSiteTest {
 		for (File photo : file("xlsws/photos").listFiles()) {
 			photo.delete();
 		}
+		File images = file("xlsws/templates/default/css/images");
+		for (File header : images.listFiles()) {
+			header.delete();
+		}
 		succeeds("call XLSWebStoreUploadPhotos('WEBSTORE_PASSWORD_PLACEHOLDER')");
 		assertEquals(0, file("xlsws/photos").list().length);
+		assertEquals(0, images.list().length);
+
+		update("update web_header_graphic set uploaded = 0 where _rowid = 2"); // the sub header alone
+		succeeds("call XLSWebStoreUploadPhotos('WEBSTORE_PASSWORD_PLACEHOLDER')");
+		assertEquals(Arrays.asList("header_sub.jpg"), Arrays.asList(images.list()));
 	}
 
 	@Test
