@@ -263,12 +263,17 @@ public class XLSWebStoreUploadProducts extends XLSWebStoreBase {
 					String rowid = phpSafeString(shippingProduct, "_rowid");
 					phpBuffer.append(new StringBuffer().append("$products['").append(flatRateShippingCode).append("'] = new Product('").append(rowid).append("', '").append(flatRateShippingCode).append("', '").append(description).append("', '").append(description).append("', ").append("'', '', '', '").append(rate).append("', '").append(rate).append("', '', '', '', '', '0', '0','0','0', false, 'No Tax', '" ).append("');\n").toString());
 				}
+				shippingStatement.close();
 			}
 			
 			phpBuffer.append("?>");
 			FileWriter fw = new FileWriter("/tmp/xls_products.php");
-			fw.write(phpBuffer.toString());
-			fw.flush();
+			try {
+				fw.write(phpBuffer.toString());
+				fw.flush();
+			} finally {
+				fw.close();
+			}
 			String result = "";
 			result = ftpFile("/tmp/xls_products.php", "xls_upload_products.php", dbConnection, "webstore");
 
