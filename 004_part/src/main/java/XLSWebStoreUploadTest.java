@@ -52,8 +52,12 @@ public class XLSWebStoreUploadTest extends XLSWebStoreBase {
 			phpBuffer.append("echo phpinfo();\n");
 			phpBuffer.append("?>");
 			FileWriter fw = new FileWriter("/tmp/xls_info.php");
-			fw.write(phpBuffer.toString());
-			fw.flush();
+			try {
+				fw.write(phpBuffer.toString());
+				fw.flush();
+			} finally {
+				fw.close();
+			}
 			String result = "";
 
 			result = ftpFile("/tmp/xls_info.php", "info.php", dbConnection, "webstore");
@@ -155,8 +159,12 @@ public class XLSWebStoreUploadTest extends XLSWebStoreBase {
 			phpBuffer1.append("\t</html>\n");
 			
 			FileWriter fw1 = new FileWriter("/tmp/xls_test.php");
-			fw1.write(phpBuffer1.toString());
-			fw1.flush();
+			try {
+				fw1.write(phpBuffer1.toString());
+				fw1.flush();
+			} finally {
+				fw1.close();
+			}
 			String result1 = "";
 			result1 = ftpFile("/tmp/xls_test.php", "test.php", dbConnection, "webstore");
 			if (result1 != "success"){
