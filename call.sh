@@ -5,5 +5,5 @@
 set -e
 cd "$(dirname "$0")"
 mvn -q -DskipTests package dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >&2
-cp="003_part/target/classes:004_part/target/classes:$(cat 003_part/target/classpath.txt):$(cat 004_part/target/classpath.txt)"
+cp="card-procedures/target/classes:webstore-procedures/target/classes:$(cat card-procedures/target/classpath.txt):$(cat webstore-procedures/target/classpath.txt)"
 exec java $JAVA_OPTS -cp "$cp" openbase.HostRunner "$@"

@@ -1,5 +1,5 @@
 -- Stand-in point-of-sale database: schema with sample rows.
--- Only the tables and columns that the web store procedures (004_part) read and write, plus
+-- Only the tables and columns that the web store procedures (webstore-procedures) read and write, plus
 -- blob_data and the customer/invoice columns that the stand-in order procedures fill.
 -- Blob columns (product_photo.product_photo, web_header_graphic.web_header_graphic) hold a key:
 -- the blob_data._rowid of their bytes, as text.
