@@ -57,9 +57,6 @@ public class XLSWebStoreFetchOrders extends XLSWebStoreBase {
 			try {
 				Vector orderList = new Vector();
 				boolean keyDownloaded = false;
-				boolean dataDownloaded = false;
-				boolean keyDeleted = false;
-				boolean dataDeleted = false;
 				String p = "";
 				String result = "";
 				String sql = "call XLSFTP('saveOrders', '/', '/', 'webstore', '" + password + "')";

@@ -61,7 +61,6 @@ public class XLSWebStoreUploadKeyPair extends XLSWebStoreBase {
 		logString("<<<<<<<<");
 	
 		String result = "";
-		String p = "";
 
 		FileWriter fw = new FileWriter("/tmp/key.pem");
 		try {

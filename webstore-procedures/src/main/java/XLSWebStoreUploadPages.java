@@ -106,7 +106,6 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 			"t.tax5_rate, q.tax1, q.tax2, q.tax3, q.tax4, q.tax5 from web_tax j, country c, state s, tax_code t, tax q where " +
 			"c._rowid=j.fk_country_id and s._rowid=j.fk_state_id and t._rowid=j.fk_tax_code_id and j._rowid>0 and q._rowid =0");
 
-			Vector vec = new Vector();
 			StringBuffer taxStringBuffer = new StringBuffer();
 
 			while (q.next()) {
@@ -157,7 +156,6 @@ public class XLSWebStoreUploadPages extends XLSWebStoreBase {
 			// Row 0 is skipped. Methods are keyed by row id, for example $methods['3'].
 			r2 = resultSetForSQL(conn, "select _rowid, carrier, note from web_shipping where _rowid>0");
 
-			Vector vec2 = new Vector();
 
 			while (r2.next()) {
 

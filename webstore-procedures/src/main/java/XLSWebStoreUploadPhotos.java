@@ -65,13 +65,12 @@ public class XLSWebStoreUploadPhotos extends XLSWebStoreBase {
 			}
 
 			ResultSet mainHeader = resultSetForSQL(conn, "select _rowid, web_header_graphic+'' key, uploaded from web_header_graphic where uploaded!=1 and _rowid=" + xlswsMainHeaderId);
-			boolean hasMainHeader = false;
 			while (mainHeader.next()) {
 				logString("uploading header");
 				long rowid = mainHeader.getLong("_rowid");
 				String blobKey = mainHeader.getString("key");
 				
-				ResultSet blobResult = resultSetForSQL(conn, "call SaveBlobToFile('" + blobKey + "', '/tmp/xlswsblob')");
+				resultSetForSQL(conn, "call SaveBlobToFile('" + blobKey + "', '/tmp/xlswsblob')");
 
 				result = ftpFile("/tmp/xlswsblob", "/templates/" + xlswsTemplate + "/css/images/header_main.jpg", conn, "webstore");
 				if (!result.equals("success")) {
@@ -83,11 +82,9 @@ public class XLSWebStoreUploadPhotos extends XLSWebStoreBase {
 
 				mainHeader.updateInt("uploaded", 1);
 				mainHeader.updateRow();
-				hasMainHeader = true;
 			}
 				logString("uploading subheader");
 				ResultSet subHeader = resultSetForSQL(conn, "select _rowid, web_header_graphic+'' key, uploaded from web_header_graphic where uploaded!=1 and _rowid=" + xlswsSubHeaderId);
-				boolean hasSubHeader = false;
 								
 
 				while (subHeader.next()) {
@@ -95,7 +92,7 @@ public class XLSWebStoreUploadPhotos extends XLSWebStoreBase {
 						long rowid = subHeader.getLong("_rowid");
 						String blobKey = subHeader.getString("key");
 
-						ResultSet blobResult = resultSetForSQL(conn, "call SaveBlobToFile('" + blobKey + "', '/tmp/xlswsblob')");
+						resultSetForSQL(conn, "call SaveBlobToFile('" + blobKey + "', '/tmp/xlswsblob')");
 										   
 						result = ftpFile("/tmp/xlswsblob", "/templates/" + xlswsTemplate + "/css/images/header_sub.jpg", conn, "webstore");
 						if (!result.equals("success")) {
@@ -107,7 +104,6 @@ public class XLSWebStoreUploadPhotos extends XLSWebStoreBase {
 						}
 						subHeader.updateInt("uploaded", 1);
 						subHeader.updateRow();
-						hasSubHeader = true;
 				}
 
 
