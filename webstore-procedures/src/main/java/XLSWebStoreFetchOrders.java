@@ -1,5 +1,6 @@
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -76,12 +77,8 @@ public class XLSWebStoreFetchOrders extends XLSWebStoreBase {
 					keyDownloaded = true;
 					File workDir = new File("/tmp/xls_work");
 					workDir.mkdir();
-					File privateKey = File.createTempFile("xls", null, workDir);
+					File privateKey = Files.createTempFile(workDir.toPath(), "xls", null).toFile();
 					privateKey.deleteOnExit();
-					privateKey.setReadable(false, false);
-					privateKey.setReadable(true, true);
-					privateKey.setWritable(false, false);
-					privateKey.setWritable(true, true);
 					stringToFile(xlswsPrivateKey, privateKey);
 					
 					File orderDir = new File("/tmp");
