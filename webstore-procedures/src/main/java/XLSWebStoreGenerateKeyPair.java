@@ -44,7 +44,7 @@ public class XLSWebStoreGenerateKeyPair extends XLSWebStoreBase {
 			privateFile.deleteOnExit();
 			File publicFile = Files.createTempFile("xls", ".tmp").toFile();
 			publicFile.deleteOnExit();
-			String cmd = "openssl genrsa -out " + privateFile.getAbsolutePath() + " 1024";
+			String cmd = "openssl genrsa -out " + privateFile.getAbsolutePath() + " 2048";
 			Process p = waitForProcess(Runtime.getRuntime().exec(cmd), 10 * 1000, 100);
 
 			if (p != null && p.exitValue() == 0) {

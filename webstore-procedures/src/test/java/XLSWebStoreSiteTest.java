@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.security.KeyFactory;
+import java.security.interfaces.RSAPublicKey;
+import java.security.spec.X509EncodedKeySpec;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 
@@ -132,6 +136,8 @@ public class XLSWebStoreSiteTest {
 		succeeds("call XLSWebStoreGenerateKeyPair('CHANGE_ME')");
 		String publicKey = value("select pgpPublicKey from web_config");
 		assertTrue(publicKey.startsWith("-----BEGIN PUBLIC KEY-----") && !publicKey.equals(before));
+		byte[] der = Base64.getMimeDecoder().decode(publicKey.replaceAll("-----[A-Z ]+-----", ""));
+		assertEquals(2048, ((RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(der))).getModulus().bitLength());
 		assertTrue(value("select pgpPrivateKey from web_config").startsWith("-----BEGIN PRIVATE KEY-----"));
 		succeeds("call XLSWebStoreUploadKeyPair('CHANGE_ME')");
 		assertEquals(publicKey, read("xlsws/orders/public.pem"));
